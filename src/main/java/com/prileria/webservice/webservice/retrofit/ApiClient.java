@@ -58,53 +58,60 @@ public class ApiClient {
             if (TextUtils.isEmpty(URL))
                 throw new InvalidParameterException("URL is not valid");
 
-            OkHttpClient.Builder okBuilder = new OkHttpClient.Builder()
-                    .readTimeout(TIMEOUT, TimeUnit.SECONDS)
-                    .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
-                    .connectTimeout(TIMEOUT, TimeUnit.SECONDS);
-            if (HASLOGGER) {
-                HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                // BODY level logs full request and response bodies.
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-                okBuilder.addInterceptor(logging);
-            }
-            okHttpClient = okBuilder.build();
+            retrofit = newBuilder(URL).build();
+        }
+        return retrofit;
+    }
 
-            // Allows up to 10 concurrent requests to one host, instead of OkHttp's default of 5.
-            okHttpClient.dispatcher().setMaxRequestsPerHost(10);
+    /**
+     * A new Retrofit builder on baseUrl, on every call, with the OkHttp client and Gson converter
+     * made from the values given to initialize. Callers may add more factories before build.
+     */
+    public static Retrofit.Builder newBuilder(String baseUrl) {
+        OkHttpClient.Builder okBuilder = new OkHttpClient.Builder()
+                .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(TIMEOUT, TimeUnit.SECONDS);
+        if (HASLOGGER) {
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            // BODY level logs full request and response bodies.
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            okBuilder.addInterceptor(logging);
+        }
+        okHttpClient = okBuilder.build();
 
-            Retrofit.Builder builder = new Retrofit.Builder()
-            .baseUrl(URL)
-            .client(okHttpClient);
+        // Allows up to 10 concurrent requests to one host, instead of OkHttp's default of 5.
+        okHttpClient.dispatcher().setMaxRequestsPerHost(10);
 
-            Gson gson = new GsonBuilder()
+        Retrofit.Builder builder = new Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(okHttpClient);
+
+        Gson gson = new GsonBuilder()
+                .excludeFieldsWithModifiers(
+                        Modifier.FINAL,
+                        Modifier.TRANSIENT,
+                        Modifier.STATIC)
+                .setPrettyPrinting()
+                .setLenient()
+                .create();
+        // When a format is given, this Gson replaces the one above and adds the Date adapter.
+        // Otherwise Dates use Gson's default handling.
+        if (!TextUtils.isEmpty(DTFORMAT)) {
+            gson = new GsonBuilder()
                     .excludeFieldsWithModifiers(
                             Modifier.FINAL,
                             Modifier.TRANSIENT,
                             Modifier.STATIC)
+                    .registerTypeAdapter(Date.class,
+                            new GsonUTCDateAdapter(DTFORMAT))
                     .setPrettyPrinting()
                     .setLenient()
                     .create();
-            // When a format is given, this Gson replaces the one above and adds the Date adapter.
-            // Otherwise Dates use Gson's default handling.
-            if (!TextUtils.isEmpty(DTFORMAT)) {
-                gson = new GsonBuilder()
-                        .excludeFieldsWithModifiers(
-                                Modifier.FINAL,
-                                Modifier.TRANSIENT,
-                                Modifier.STATIC)
-                        .registerTypeAdapter(Date.class,
-                                new GsonUTCDateAdapter(DTFORMAT))
-                        .setPrettyPrinting()
-                        .setLenient()
-                        .create();
-            }
-
-            retrofit = builder
-                    .addConverterFactory(GsonConverterFactory.create(gson))
-                    .build();
         }
-        return retrofit;
+
+        return builder
+                .addConverterFactory(GsonConverterFactory.create(gson));
     }
 
     public static <T> T getClient(Class<T> rclient) {

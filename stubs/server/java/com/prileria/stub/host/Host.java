@@ -1,0 +1,127 @@
+package com.prileria.stub.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prileria.webservice.release.ReleaseInfo;
+import com.prileria.webservice.release.organ.Mft;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import rx.Observable;
+import rx.observers.TestSubscriber;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of a run under Robolectric: it points the default build (Mft) at a server,
+ * starts activities the way the system would, lets the clock and the network run, and reads back
+ * what the screen shows. Used by the start (AppSession) and by the tests.
+ */
+public final class Host {
+
+    private Activity current;
+
+    /** The setting the app reads its server from: the default build with another apiLink(). */
+    public static void pointAppAt(String baseUrl) {
+        ReleaseInfo.releaseManager = new Mft() {
+            @Override
+            public String apiLink() {
+                return baseUrl;
+            }
+        };
+    }
+
+    /** Creates, starts and resumes an activity, as the launcher or another activity asked. */
+    public Activity launch(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        current = controller.get();
+        return current;
+    }
+
+    public Activity launch(Class<? extends Activity> type) throws ClassNotFoundException {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /**
+     * Runs the main looper and its clock for the given time, in steps, while the app's background
+     * calls run in real time; each activity the app starts meanwhile is launched in turn.
+     */
+    public Activity run(Duration time) throws Exception {
+        for (long spent = 0; spent < time.toMillis(); spent += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                launch(next);
+            }
+            Thread.sleep(20);
+        }
+        return current;
+    }
+
+    /**
+     * The value of a store's call: its reply arrives on the main looper, which this thread runs, so
+     * the looper turns until the call ends. A failed call throws its error.
+     */
+    public static <T> T await(Observable<T> call) throws Exception {
+        TestSubscriber<T> subscriber = new TestSubscriber<>();
+        call.subscribe(subscriber);
+        for (int i = 0; i < 500 && subscriber.getCompletions() == 0 && subscriber.getOnErrorEvents().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        if (!subscriber.getOnErrorEvents().isEmpty()) {
+            Throwable error = subscriber.getOnErrorEvents().get(0);
+            throw error instanceof Exception ? (Exception) error : new RuntimeException(error);
+        }
+        return subscriber.getOnNextEvents().get(0);
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** The texts on the screen: the current activity's views, then a dialog that is up. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 ? textView.getText() : textView.getHint();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
