@@ -143,7 +143,7 @@ public class AppHelper {
     public static void shareApplication(Context context) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "https://cafebazaar.ir/app/" + context.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, "market://details?id=" + context.getPackageName());
         context.startActivity(Intent.createChooser(intent, "اشتراک گذاری"));
     }
 

@@ -1,3 +1,4 @@
+// Part of the host stand-in: runs the app under Robolectric against the LMS stand-in server.
 package com.prileria.stub.host;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Part of the LMS stand-in server (stubs/server), which plays the LMS web API for the tests and the start.
 package com.prileria.stub.server;
 
 import com.google.gson.Gson;

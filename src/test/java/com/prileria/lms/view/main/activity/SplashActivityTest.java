@@ -1,0 +1,68 @@
+package com.prileria.lms.view.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.prileria.lms.R;
+import com.prileria.lms.view.account.activity.LoginActivity;
+import com.prileria.stub.host.Host;
+import com.prileria.stub.server.LmsServer;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+/** J1: the launcher's splash routes by the stored session, as the app joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private LmsServer server;
+    private final Host host = new Host();
+
+    @Before
+    public void startServer() throws Exception {
+        server = LmsServer.start();
+        Host.pointAppAt(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void noTokenReachesLogin() throws Exception {
+        host.launch(SplashActivity.class);
+        assertEquals(LoginActivity.class, host.run(Duration.ofSeconds(4)).getClass());
+    }
+
+    @Test
+    public void validTokenReachesMainWithTheUser() throws Exception {
+        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
+        host.launch(SplashActivity.class);
+        assertEquals(MainActivity.class, host.run(Duration.ofSeconds(4)).getClass());
+        assertEquals("0", host.current().getIntent().getStringExtra("ORDER_COUNT"));
+        assertTrue(AppStore.isLogin());
+        assertEquals("1234567890", AppStore.getUserInfo().getUserName());
+    }
+
+    @Test
+    public void unreachableServerShowsErrorWithTryAgain() throws Exception {
+        server.stop();
+        host.launch(SplashActivity.class);
+        Activity reached = host.run(Duration.ofSeconds(4));
+        assertEquals(SplashActivity.class, reached.getClass());
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains(reached.getString(R.string.error_server)));
+        assertTrue(texts.toString(), texts.contains(reached.getString(R.string.try_again)));
+    }
+}
