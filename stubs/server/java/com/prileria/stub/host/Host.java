@@ -59,8 +59,9 @@ public final class Host {
     }
 
     /**
-     * Runs the main looper and its clock for the given time, in steps, while the app's background
-     * calls run in real time; each activity the app starts meanwhile is launched in turn.
+     * Runs the main looper and its clock for the given time, in steps of 100 ms that also pass in
+     * real time, as the app's background calls do; each activity the app starts meanwhile is
+     * launched in turn.
      */
     public Activity run(Duration time) throws Exception {
         for (long spent = 0; spent < time.toMillis(); spent += 100) {
@@ -69,7 +70,7 @@ public final class Host {
             if (next != null && next.getComponent() != null) {
                 launch(next);
             }
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
         return current;
     }

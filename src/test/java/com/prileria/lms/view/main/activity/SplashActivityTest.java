@@ -42,14 +42,14 @@ public class SplashActivityTest {
     @Test
     public void noTokenReachesLogin() throws Exception {
         host.launch(SplashActivity.class);
-        assertEquals(LoginActivity.class, host.run(Duration.ofSeconds(4)).getClass());
+        assertEquals(LoginActivity.class, host.run(Duration.ofSeconds(5)).getClass());
     }
 
     @Test
     public void validTokenReachesMainWithTheUser() throws Exception {
         AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
         host.launch(SplashActivity.class);
-        assertEquals(MainActivity.class, host.run(Duration.ofSeconds(4)).getClass());
+        assertEquals(MainActivity.class, host.run(Duration.ofSeconds(5)).getClass());
         assertEquals("0", host.current().getIntent().getStringExtra("ORDER_COUNT"));
         assertTrue(AppStore.isLogin());
         assertEquals("1234567890", AppStore.getUserInfo().getUserName());
@@ -59,7 +59,7 @@ public class SplashActivityTest {
     public void unreachableServerShowsErrorWithTryAgain() throws Exception {
         server.stop();
         host.launch(SplashActivity.class);
-        Activity reached = host.run(Duration.ofSeconds(4));
+        Activity reached = host.run(Duration.ofSeconds(5));
         assertEquals(SplashActivity.class, reached.getClass());
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains(reached.getString(R.string.error_server)));
