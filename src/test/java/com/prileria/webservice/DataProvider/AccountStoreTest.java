@@ -27,8 +27,7 @@ public class AccountStoreTest {
 
     @Before
     public void startServer() throws Exception {
-        server = LmsServer.start();
-        Host.pointAppAt(server.baseUrl());
+        server = Host.startServer();
     }
 
     @After

@@ -29,9 +29,11 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         boolean down = "down".equals(System.getProperty("lms.server"));
-        LmsServer server = down ? null : LmsServer.start();
+        LmsServer server = down ? null : Host.startServer();
         try {
-            Host.pointAppAt(down ? "http://127.0.0.1:" + closedPort() + "/" : server.baseUrl());
+            if (down) {
+                Host.pointAppAt("http://127.0.0.1:" + closedPort() + "/");
+            }
             Host host = new Host();
             String user = System.getProperty("lms.user");
             if (user != null) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prileria.stub.server.LmsServer;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.webservice.release.organ.Mft;
 
@@ -43,6 +44,13 @@ public final class Host {
                 return baseUrl;
             }
         };
+    }
+
+    /** Starts the LMS stand-in server on this machine and points the app at it. */
+    public static LmsServer startServer() throws Exception {
+        LmsServer server = LmsServer.start();
+        pointAppAt(server.baseUrl());
+        return server;
     }
 
     /** Creates, starts and resumes an activity, as the launcher or another activity asked. */

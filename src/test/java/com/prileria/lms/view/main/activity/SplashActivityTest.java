@@ -30,8 +30,7 @@ public class SplashActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        server = LmsServer.start();
-        Host.pointAppAt(server.baseUrl());
+        server = Host.startServer();
     }
 
     @After
