@@ -132,6 +132,7 @@ public class AppHelper {
 
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        // split drops trailing empty strings, so a link ending in "/" takes the segment before it.
         String[] separated = url.split("/");
         request.setDestinationUri(Uri.withAppendedPath(Uri.fromFile(folderDestination), separated[separated.length - 1]));
         downloadManager.enqueue(request);

@@ -1,10 +1,7 @@
 package com.prileria.lms.view.exam.fragment;
 
-import android.app.DownloadManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -21,10 +18,10 @@ import com.prileria.lms.view.exam.activity.ExamActivity;
 import com.prileria.lms.view.exam.adapter.QuestionAdapter;
 import com.prileria.webservice.model.Exam;
 import com.prileria.webservice.model.MultipleQAlternate;
+import com.prileria.webservice.utils.AppHelper;
 import com.prileria.widget.textview.DefaultTextView;
 import com.prileria.widget.textview.IconTextView;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -119,24 +116,7 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
      * link as the name.
      */
     private void stateDownload(String link) {
-
-        File folderDestination = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/WEBILE/");
-        if (!folderDestination.exists()) {
-            folderDestination.mkdirs();
-        }
-
-        String servicestring = Context.DOWNLOAD_SERVICE;
-        DownloadManager downloadmanager;
-        downloadmanager = (DownloadManager) context.getSystemService(servicestring);
-
-        Uri uri = Uri.parse(link);
-        DownloadManager.Request request = new DownloadManager.Request(uri);
-        // split drops trailing empty strings, so a link ending in "/" takes the segment before it.
-        String[] separated = link.split("/");
-        request.setDestinationUri(Uri.withAppendedPath(Uri.fromFile(folderDestination), separated[separated.length - 1]));
-
-
-        downloadmanager.enqueue(request);
+        AppHelper.statDownlad(context, link);
 
         Toast.makeText(context, context.getResources().getString(R.string.start_download), Toast.LENGTH_SHORT).show();
     }
