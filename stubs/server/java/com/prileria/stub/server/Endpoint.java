@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes, BaseResponse envelope)
+ * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes)
  * and the bearer token check shared by the authorised endpoints.
  */
 abstract class Endpoint implements HttpHandler {
@@ -90,28 +90,6 @@ abstract class Endpoint implements HttpHandler {
             form.putIfAbsent(name, value);
         }
         return form;
-    }
-
-    /**
-     * The BaseResponse envelope: Type, TypeInt, Message, MessageVClass, the payload under both
-     * Data and Output, and ExtraData.
-     */
-    protected static JsonObject envelope(String type, int typeInt, String message, String messageVClass,
-                                         JsonElement data, JsonElement extraData) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("Type", type);
-        reply.addProperty("TypeInt", typeInt);
-        reply.addProperty("Message", message);
-        reply.addProperty("MessageVClass", messageVClass);
-        reply.add("Data", data);
-        reply.add("Output", data == null ? null : data.deepCopy());
-        reply.add("ExtraData", extraData);
-        return reply;
-    }
-
-    /** A successful BaseResponse ("success", 2) carrying the payload. */
-    protected static JsonObject success(JsonElement data) {
-        return envelope("success", 2, null, null, data, null);
     }
 
     protected static JsonObject message(String text) {
