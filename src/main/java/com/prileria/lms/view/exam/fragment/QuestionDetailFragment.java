@@ -1,7 +1,10 @@
 package com.prileria.lms.view.exam.fragment;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -18,10 +21,10 @@ import com.prileria.lms.view.exam.activity.ExamActivity;
 import com.prileria.lms.view.exam.adapter.QuestionAdapter;
 import com.prileria.webservice.model.Exam;
 import com.prileria.webservice.model.MultipleQAlternate;
-import com.prileria.webservice.utils.AppHelper;
 import com.prileria.widget.textview.DefaultTextView;
 import com.prileria.widget.textview.IconTextView;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -116,7 +119,24 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
      * link as the name.
      */
     private void stateDownload(String link) {
-        AppHelper.statDownlad(context, link);
+
+        File folderDestination = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/WEBILE/");
+        if (!folderDestination.exists()) {
+            folderDestination.mkdirs();
+        }
+
+        String servicestring = Context.DOWNLOAD_SERVICE;
+        DownloadManager downloadmanager;
+        downloadmanager = (DownloadManager) context.getSystemService(servicestring);
+
+        Uri uri = Uri.parse(link);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        // split drops trailing empty strings, so a link ending in "/" takes the segment before it.
+        String[] separated = link.split("/");
+        request.setDestinationUri(Uri.withAppendedPath(Uri.fromFile(folderDestination), separated[separated.length - 1]));
+
+
+        downloadmanager.enqueue(request);
 
         Toast.makeText(context, context.getResources().getString(R.string.start_download), Toast.LENGTH_SHORT).show();
     }
