@@ -3,6 +3,7 @@ package com.prileria.stub.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,6 +43,7 @@ public final class LmsServer {
         route("token", new TokenHandler(this));
         route("apiw/mobilewrap/Info/", new InfoHandler(this));
         route("files/", new FileHandler(this));
+        route("api/token", new PushTokenHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */
@@ -65,6 +67,11 @@ public final class LmsServer {
     /** The URL of a seed file on this server. */
     String fileUrl(String name) {
         return baseUrl + "files/" + name;
+    }
+
+    /** The push registration the notification server keeps for a device (its sui), or null. */
+    public JsonObject pushRegistration(String sui) {
+        return state.pushRegistration(sui);
     }
 
     LmsState state() {

@@ -138,4 +138,18 @@ final class LmsState {
     synchronized byte[] file(String name) {
         return files.get(name);
     }
+
+    /** Push registrations (TokenApi) by device sui: the device's latest token with its user id. */
+    private final Map<String, JsonObject> pushRegistrations = new HashMap<>();
+
+    /** Keeps a device's push registration in place of the one it had before. */
+    synchronized void keepPushRegistration(String sui, JsonObject registration) {
+        pushRegistrations.put(sui, registration.deepCopy());
+    }
+
+    /** A copy of the device's push registration, or null when it has sent none. */
+    synchronized JsonObject pushRegistration(String sui) {
+        JsonObject registration = pushRegistrations.get(sui);
+        return registration == null ? null : registration.deepCopy();
+    }
 }
