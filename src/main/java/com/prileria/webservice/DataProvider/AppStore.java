@@ -89,6 +89,7 @@ public class AppStore {
 
     public static void setUserInfo(UserInfo userInfo) {
         Hawk.put(Tags.USERI_INFO, userInfo);
+        setUserId(String.valueOf(userInfo.getUserId()));
     }
 
     public static UserInfo getUserInfo() {

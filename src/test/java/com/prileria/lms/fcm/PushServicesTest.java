@@ -1,0 +1,88 @@
+package com.prileria.lms.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.JsonObject;
+import com.prileria.lms.view.main.activity.MainActivity;
+import com.prileria.lms.view.main.activity.SplashActivity;
+import com.prileria.stub.host.Host;
+import com.prileria.stub.server.LmsServer;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
+import com.prileria.webservice.release.ReleaseInfo;
+import com.prileria.webservice.utils.AppHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** J17: the push services the manifest registers, driven as the push service would. */
+@RunWith(RobolectricTestRunner.class)
+public class PushServicesTest {
+
+    private LmsServer server;
+    private final Host host = new Host();
+
+    @Before
+    public void startServer() throws Exception {
+        server = Host.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void messagePostsNotificationThatOpensMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Host.startService(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("from", "lms").putExtra("title", "New course")
+                .putExtra("message", "Enrolment is open").putExtra("type", "content").putExtra("value", "42"));
+
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals("New course", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Enrolment is open", posted.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(ReleaseInfo.getInfo().splashLogo(), posted.getSmallIcon().getResId());
+
+        posted.contentIntent.send();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("42", opened.getStringExtra("content_detail"));
+    }
+
+    @Test
+    public void refreshedTokenIsKeptWithTheUserAndDevice() throws Exception {
+        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
+        host.launch(SplashActivity.class);
+        assertEquals(MainActivity.class, host.run(Duration.ofSeconds(5)).getClass());
+
+        Host.startService(new Intent(FirebaseInstanceIdService.ACTION_INSTANCE_ID_EVENT));
+        String sui = AppHelper.getSui(RuntimeEnvironment.getApplication());
+        JsonObject kept = null;
+        for (int i = 0; i < 50 && kept == null; i++) {
+            kept = server.pushRegistration(sui);
+            Thread.sleep(100);
+        }
+        assertNotNull("no token reached the server", kept);
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), kept.get("token").getAsString());
+        assertEquals("1", kept.get("user_id").getAsString());
+        assertEquals(ReleaseInfo.getInfo().appNotifId(), kept.get("application").getAsString());
+    }
+}
