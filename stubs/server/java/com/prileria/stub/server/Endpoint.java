@@ -3,6 +3,7 @@ package com.prileria.stub.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -15,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes)
+ * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes, BaseResponse envelope)
  * and the bearer token check shared by the authorised endpoints.
  */
 abstract class Endpoint implements HttpHandler {
@@ -90,6 +91,36 @@ abstract class Endpoint implements HttpHandler {
             form.putIfAbsent(name, value);
         }
         return form;
+    }
+
+    /**
+     * The BaseResponse envelope: Type, TypeInt, Message, MessageVClass, the payload under both
+     * Data and Output, and ExtraData.
+     */
+    protected static JsonObject envelope(String type, int typeInt, String message, String messageVClass,
+                                         JsonElement data, JsonElement extraData) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Type", type);
+        reply.addProperty("TypeInt", typeInt);
+        reply.addProperty("Message", message);
+        reply.addProperty("MessageVClass", messageVClass);
+        reply.add("Data", data);
+        reply.add("Output", data == null ? null : data.deepCopy());
+        reply.add("ExtraData", extraData);
+        return reply;
+    }
+
+    /** A successful BaseResponse ("success", 2) carrying the payload. */
+    protected static JsonObject success(JsonElement data) {
+        return envelope("success", 2, null, null, data, null);
+    }
+
+    /** The JSON object of the request body; an empty body gives an empty object. */
+    protected static JsonObject readJson(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        }
     }
 
     protected static JsonObject message(String text) {

@@ -42,6 +42,9 @@ public final class LmsServer {
         route("token", new TokenHandler(this));
         route("apiw/mobilewrap/Info/", new InfoHandler(this));
         route("files/", new FileHandler(this));
+        route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
+        route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
+        route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */

@@ -34,6 +34,8 @@ final class LmsState {
         final String password;
         final JsonObject profile;
         final List<JsonObject> basket = new ArrayList<>();
+        /** My courses: folders, courses and exams (see the course part below), in tree order. */
+        final List<JsonObject> tree = new ArrayList<>();
 
         User(String password, JsonObject profile) {
             this.password = password;
@@ -75,6 +77,7 @@ final class LmsState {
         for (Map.Entry<String, JsonElement> file : seed.getAsJsonObject("files").entrySet()) {
             files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
+        loadCourses(seed);
     }
 
     /** Reads the seed file (JSON, UTF-8) from the class path. */
@@ -137,5 +140,192 @@ final class LmsState {
     /** The bytes of a downloadable file, or null when there is none by that name. */
     synchronized byte[] file(String name) {
         return files.get(name);
+    }
+
+    // ---- Courses (issue 8): departments, the catalogue and each user's course tree ----------
+    // catalogue(), catalogueCourse(id): courses as Course JSON (plus server-only DepartmentId and
+    // FieldId), keyed by BPlanCourse_ID. enrol(user, bPlanCourseId) puts a bought course into the
+    // user's tree (Pay calls it); treeItem(user, examId) finds the user's course or exam item by
+    // ExamID (the exam endpoints read and change its IsActive/State/StrMark under the state's lock).
+    // Tree items are Course JSON with Status ("1" folder, "11" course, "12" exam), ParentId ("0"
+    // at the top), IsActive ("ready"/"complete"/"forbidden"), State and StrMark. Enrolling puts
+    // the course and its final exam (ExamID + 4000) into the folder of its field, inside the folder
+    // of its department (ExamID 900 + DepartmentId, 9000 + FieldId).
+
+    private static final String OPEN_FROM = "2024-01-01T08:00:00";
+    private static final String OPEN_UNTIL = "2035-12-29T20:00:00";
+    private static final int FINAL_EXAM_OFFSET = 4000;
+
+    private JsonArray departments = new JsonArray();
+    private final Map<String, JsonObject> catalogue = new LinkedHashMap<>();
+
+    private void loadCourses(JsonObject seed) {
+        departments = seed.getAsJsonArray("departments");
+        JsonObject source = seed.getAsJsonObject("catalogue");
+        JsonArray templates = source.getAsJsonArray("templates");
+        for (int i = 0; i < source.get("count").getAsInt(); i++) {
+            JsonObject course = templates.get(i % templates.size()).getAsJsonObject().deepCopy();
+            int round = i / templates.size();
+            String id = String.valueOf(101 + i);
+            course.addProperty("BPlanCourse_ID", id);
+            course.addProperty("BPlan_ID", id);
+            course.addProperty("ExamID", String.valueOf(1001 + i));
+            course.addProperty("ExamName", course.get("ExamName").getAsString() + " " + (round + 1));
+            course.addProperty("BPlan_Name", course.get("ExamName").getAsString());
+            String price = String.valueOf(course.get("ExamPrice").getAsInt() + 5000 * round);
+            course.addProperty("ExamPrice", price);
+            course.addProperty("payable", price);
+            course.addProperty("AcceptRate", String.valueOf(i * 7 % 11));
+            course.addProperty("OwnerRate", String.valueOf(i * 3 % 11));
+            course.addProperty("UserRate", String.valueOf(i * 5 % 11));
+            course.addProperty("UserRateCount", String.valueOf(i % 9 + 1));
+            course.addProperty("userCount", String.valueOf(i * 13 % 50));
+            course.addProperty("CreateDate", java.time.LocalDate.of(2024, 1, 1).plusDays(i) + "T10:00:00");
+            course.addProperty("startDate", OPEN_FROM);
+            course.addProperty("EndDateExam", OPEN_UNTIL);
+            course.addProperty("BPlan_StartDate", OPEN_FROM);
+            course.addProperty("BPlan_EndDate", OPEN_UNTIL);
+            catalogue.put(id, course);
+        }
+        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("enrolments").entrySet()) {
+            User user = usersByName.get(entry.getKey());
+            for (JsonElement element : entry.getValue().getAsJsonArray()) {
+                JsonObject enrolment = element.getAsJsonObject();
+                String id = enrolment.get("BPlanCourse_ID").getAsString();
+                enrol(user, id);
+                String examId = catalogue.get(id).get("ExamID").getAsString();
+                override(treeItem(user, examId), enrolment.getAsJsonObject("course"));
+                override(treeItem(user, finalExamId(examId)), enrolment.getAsJsonObject("exam"));
+            }
+        }
+    }
+
+    private static void override(JsonObject item, JsonObject values) {
+        if (values != null) {
+            values.entrySet().forEach(value -> item.add(value.getKey(), value.getValue().deepCopy()));
+        }
+    }
+
+    private static String finalExamId(String courseExamId) {
+        return String.valueOf(Integer.parseInt(courseExamId) + FINAL_EXAM_OFFSET);
+    }
+
+    /** Departments with their fields (DepartmentId, DepartmentName, Fields: FieldId, FieldName). */
+    synchronized JsonArray departments() {
+        return departments.deepCopy();
+    }
+
+    /** Copies of all catalogue courses in catalogue order. */
+    synchronized List<JsonObject> catalogue() {
+        List<JsonObject> courses = new ArrayList<>();
+        catalogue.values().forEach(course -> courses.add(course.deepCopy()));
+        return courses;
+    }
+
+    /** A copy of the catalogue course with this BPlanCourse_ID, or null. */
+    synchronized JsonObject catalogueCourse(String bPlanCourseId) {
+        JsonObject course = catalogue.get(bPlanCourseId);
+        return course == null ? null : course.deepCopy();
+    }
+
+    /** Whether the user's tree holds this catalogue course. */
+    synchronized boolean owns(User user, String bPlanCourseId) {
+        JsonObject course = catalogue.get(bPlanCourseId);
+        return course != null && treeItem(user, course.get("ExamID").getAsString()) != null;
+    }
+
+    /**
+     * Puts the catalogue course, its final exam and the folders they need into the user's tree.
+     * False when there is no such course or the user has it already.
+     */
+    synchronized boolean enrol(User user, String bPlanCourseId) {
+        JsonObject course = catalogue.get(bPlanCourseId);
+        if (course == null || owns(user, bPlanCourseId)) {
+            return false;
+        }
+        String department = String.valueOf(900 + course.get("DepartmentId").getAsInt());
+        String field = String.valueOf(9000 + course.get("FieldId").getAsInt());
+        String departmentName = null;
+        String fieldName = null;
+        for (JsonElement element : departments) {
+            JsonObject dep = element.getAsJsonObject();
+            if (dep.get("DepartmentId").getAsInt() == course.get("DepartmentId").getAsInt()) {
+                departmentName = dep.get("DepartmentName").getAsString();
+                for (JsonElement f : dep.getAsJsonArray("Fields")) {
+                    if (f.getAsJsonObject().get("FieldId").getAsInt() == course.get("FieldId").getAsInt()) {
+                        fieldName = f.getAsJsonObject().get("FieldName").getAsString();
+                    }
+                }
+            }
+        }
+        if (treeItem(user, department) == null) {
+            user.tree.add(treeNode(department, departmentName, "1", "0"));
+        }
+        if (treeItem(user, field) == null) {
+            user.tree.add(treeNode(field, fieldName, "1", department));
+        }
+        JsonObject item = course.deepCopy();
+        override(item, treeNode(course.get("ExamID").getAsString(), course.get("ExamName").getAsString(), "11", field));
+        user.tree.add(item);
+        user.tree.add(treeNode(finalExamId(course.get("ExamID").getAsString()),
+                "آزمون پایانی " + course.get("ExamName").getAsString(), "12", field));
+        return true;
+    }
+
+    private static JsonObject treeNode(String examId, String name, String status, String parentId) {
+        JsonObject node = new JsonObject();
+        node.addProperty("ExamID", examId);
+        node.addProperty("ExamName", name);
+        node.addProperty("Status", status);
+        node.addProperty("ParentId", parentId);
+        node.addProperty("IsActive", "ready");
+        node.addProperty("State", "1");
+        node.addProperty("StrMark", "");
+        node.addProperty("startDate", OPEN_FROM);
+        node.addProperty("EndDateExam", OPEN_UNTIL);
+        return node;
+    }
+
+    /** The user's tree item (folder, course or exam) with this ExamID, live, or null. */
+    synchronized JsonObject treeItem(User user, String examId) {
+        for (JsonObject item : user.tree) {
+            if (item.get("ExamID").getAsString().equals(examId)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Copies of the user's tree items directly under the item with this ExamID ("0": the top). */
+    synchronized List<JsonObject> treeChildren(User user, String parentExamId) {
+        List<JsonObject> children = new ArrayList<>();
+        for (JsonObject item : user.tree) {
+            if (item.get("ParentId").getAsString().equals(parentExamId)) {
+                children.add(item.deepCopy());
+            }
+        }
+        return children;
+    }
+
+    /**
+     * Adds the catalogue courses to the user's basket, all or none: null when done, else why not
+     * (an unknown course, one already in the basket, or one the user owns).
+     */
+    synchronized String addToBasket(User user, List<String> bPlanCourseIds) {
+        for (String id : bPlanCourseIds) {
+            if (!catalogue.containsKey(id)) {
+                return "دوره یافت نشد";
+            }
+            for (JsonObject course : user.basket) {
+                if (course.get("BPlanCourse_ID").getAsString().equals(id)) {
+                    return "این دوره قبلا به سبد خرید اضافه شده است";
+                }
+            }
+            if (owns(user, id)) {
+                return "شما در این دوره ثبت نام کرده اید";
+            }
+        }
+        bPlanCourseIds.forEach(id -> user.basket.add(catalogue.get(id).deepCopy()));
+        return null;
     }
 }
