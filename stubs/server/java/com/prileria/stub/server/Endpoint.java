@@ -9,16 +9,14 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes)
+ * Base of every endpoint: one HTTP method, the reply helpers (JSON, bytes, BaseResponse envelope)
  * and the bearer token check shared by the authorised endpoints.
  */
 abstract class Endpoint implements HttpHandler {
@@ -95,10 +93,33 @@ abstract class Endpoint implements HttpHandler {
         return form;
     }
 
-    /** The request body, a JSON object (UTF-8). */
+    /**
+     * The BaseResponse envelope: Type, TypeInt, Message, MessageVClass, the payload under both
+     * Data and Output, and ExtraData.
+     */
+    protected static JsonObject envelope(String type, int typeInt, String message, String messageVClass,
+                                         JsonElement data, JsonElement extraData) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Type", type);
+        reply.addProperty("TypeInt", typeInt);
+        reply.addProperty("Message", message);
+        reply.addProperty("MessageVClass", messageVClass);
+        reply.add("Data", data);
+        reply.add("Output", data == null ? null : data.deepCopy());
+        reply.add("ExtraData", extraData);
+        return reply;
+    }
+
+    /** A successful BaseResponse ("success", 2) carrying the payload. */
+    protected static JsonObject success(JsonElement data) {
+        return envelope("success", 2, null, null, data, null);
+    }
+
+    /** The JSON object of the request body; an empty body gives an empty object. */
     protected static JsonObject readJson(HttpExchange exchange) throws IOException {
-        try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         }
     }
 

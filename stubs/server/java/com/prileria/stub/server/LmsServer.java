@@ -44,6 +44,9 @@ public final class LmsServer {
         route("apiw/mobilewrap/Info/", new InfoHandler(this));
         route("files/", new FileHandler(this));
         route("api/token", new PushTokenHandler(this));
+        route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
+        route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
+        route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */
