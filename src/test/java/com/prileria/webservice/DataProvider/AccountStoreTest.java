@@ -6,12 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.webservice.response.GetTokenRes;
 import com.prileria.webservice.webservice.response.UserInfoRes;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +22,8 @@ import retrofit2.HttpException;
 @RunWith(RobolectricTestRunner.class)
 public class AccountStoreTest {
 
-    private LmsServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Host.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule lms = new ServerRule();
 
     @Test
     public void rightPairGivesTokenThenTheUsersInfo() throws Exception {

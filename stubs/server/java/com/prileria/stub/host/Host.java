@@ -134,4 +134,27 @@ public final class Host {
             }
         }
     }
+
+    /** The versionName the package manager reports for the app, as an older install would. */
+    public static void setAppVersion(String versionName) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = versionName;
+    }
+
+    /** A view of the dialog that is up, else of the current activity. */
+    public View find(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return view != null ? view : current.findViewById(id);
+    }
+
+    /** Types text into a field, as the user would. */
+    public void type(int id, String text) {
+        ((TextView) find(id)).setText(text);
+    }
+
+    /** Taps a view, as the user would. */
+    public void tap(int id) {
+        find(id).performClick();
+    }
 }

@@ -3,11 +3,13 @@ package com.prileria.stub.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +92,14 @@ abstract class Endpoint implements HttpHandler {
             form.putIfAbsent(name, value);
         }
         return form;
+    }
+
+    /** The request's JSON object body; an empty or non-object body gives an empty object. */
+    protected static JsonObject readJson(HttpExchange exchange) throws IOException {
+        try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonElement body = JsonParser.parseReader(reader);
+            return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        }
     }
 
     protected static JsonObject message(String text) {

@@ -42,6 +42,17 @@ public final class LmsServer {
         route("token", new TokenHandler(this));
         route("apiw/mobilewrap/Info/", new InfoHandler(this));
         route("files/", new FileHandler(this));
+        // Account jobs (J4-J6)
+        route("apiw/mobilewrap/GetAllOstans", new AccountHandler(this, false, AccountHandler::ostans));
+        route("apiw/mobilewrap/GetAllShahr", new AccountHandler(this, false, AccountHandler::cities));
+        route("apiw/mobilewrap/GetAllCharts", new AccountHandler(this, false, AccountHandler::charts));
+        route("apiw/mobilewrap/IsvalidNidforAdd", new AccountHandler(this, false, AccountHandler::checkNationalId));
+        route("apiw/mobilewrap/IsvalidMobile", new AccountHandler(this, false, AccountHandler::checkMobile));
+        route("apiw/mobilewrap/SendSmsSameText", new AccountHandler(this, false, AccountHandler::sendSms));
+        route("apiw/mobilewrap/RegisterUser", new AccountHandler(this, false, AccountHandler::register));
+        route("apiw/mobilewrap/SelectUser", new AccountHandler(this, true, AccountHandler::selectUser));
+        route("apiw/mobilewrap/BaseUpdateUser", new AccountHandler(this, true, AccountHandler::updateUser));
+        route("apiw/mobilewrap/UpdatePass", new AccountHandler(this, true, AccountHandler::updatePass));
     }
 
     /** Loads the seed, binds a free port and starts serving. */
@@ -83,5 +94,15 @@ public final class LmsServer {
     public static void main(String[] args) throws IOException {
         LmsServer lms = start();
         System.out.println(lms.baseUrl());
+    }
+
+    /** The texts the SMS gateway stand-in took for a mobile number, oldest first (sent to nobody). */
+    public java.util.List<String> smsTo(String mobile) {
+        return state.smsTo(mobile);
+    }
+
+    /** Marks the latest app version forced, as the LMS's administrators may (for the tests). */
+    public void forceLatestVersion() {
+        state.forceLatestVersion();
     }
 }

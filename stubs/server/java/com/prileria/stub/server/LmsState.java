@@ -31,7 +31,7 @@ final class LmsState {
      * JSON objects, in the order they were added).
      */
     static final class User {
-        final String password;
+        String password;
         final JsonObject profile;
         final List<JsonObject> basket = new ArrayList<>();
 
@@ -75,6 +75,9 @@ final class LmsState {
         for (Map.Entry<String, JsonElement> file : seed.getAsJsonObject("files").entrySet()) {
             files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
+        ostans = seed.getAsJsonArray("ostans");
+        cities = seed.getAsJsonArray("cities");
+        charts = seed.getAsJsonArray("charts");
     }
 
     /** Reads the seed file (JSON, UTF-8) from the class path. */
@@ -137,5 +140,142 @@ final class LmsState {
     /** The bytes of a downloadable file, or null when there is none by that name. */
     synchronized byte[] file(String name) {
         return files.get(name);
+    }
+
+    // Account jobs (J4-J6): states, cities and charts, the SMS outbox, new users, profiles, passwords.
+
+    private final JsonArray ostans;
+    private final JsonArray cities;
+    private final JsonArray charts;
+    /** The profile keys BaseUpdateUser may change. */
+    private static final String[] EDITABLE = {"FirstName", "LastName", "Profile_NameEn", "Profile_FamilyEn", "Email",
+        "BirthDate", "Profile_ShenasnameId", "Profile_FatherName", "Profile_Adress", "Profile_ZipCod", "Profile_Sex",
+        "Profile_CityBirthday", "Profile_CityHome"};
+    /** Texts the SMS gateway stand-in took, each as {mobile, text}; nothing is sent. */
+    private final List<String[]> smsOutbox = new ArrayList<>();
+
+    synchronized JsonArray ostans() {
+        return ostans.deepCopy();
+    }
+
+    synchronized JsonArray charts() {
+        return charts.deepCopy();
+    }
+
+    /** The cities of one state. */
+    synchronized JsonArray citiesOf(int ostanId) {
+        JsonArray found = new JsonArray();
+        for (JsonElement city : cities) {
+            if (city.getAsJsonObject().get("ostan_id").getAsInt() == ostanId) {
+                found.add(city.deepCopy());
+            }
+        }
+        return found;
+    }
+
+    /** Whether a user already holds this value under the profile key (NumericId, Mobile). */
+    synchronized boolean taken(String key, String value) {
+        for (User user : usersByName.values()) {
+            JsonElement own = user.profile.get(key);
+            if (own != null && !own.isJsonNull() && own.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    synchronized void keepSms(String mobile, String text) {
+        smsOutbox.add(new String[] {mobile, text});
+    }
+
+    /** The texts taken for a mobile number, oldest first. */
+    synchronized List<String> smsTo(String mobile) {
+        List<String> texts = new ArrayList<>();
+        for (String[] sms : smsOutbox) {
+            if (sms[0].equals(mobile)) {
+                texts.add(sms[1]);
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * Adds a user whose user name and password are the national id, in the given chart; false when
+     * the national id or the mobile is taken already.
+     */
+    synchronized boolean addUser(String numericId, String mobile, int chartId) {
+        if (taken("NumericId", numericId) || taken("UserName", numericId) || taken("Mobile", mobile)) {
+            return false;
+        }
+        int userId = 0;
+        for (User user : usersByName.values()) {
+            userId = Math.max(userId, user.profile.get("UserId").getAsInt());
+        }
+        JsonObject profile = new JsonObject();
+        profile.addProperty("UserId", userId + 1);
+        profile.addProperty("NumericId", numericId);
+        profile.addProperty("UserName", numericId);
+        profile.addProperty("FirstName", "");
+        profile.addProperty("LastName", "");
+        profile.addProperty("FullName", "");
+        profile.addProperty("Active", true);
+        profile.addProperty("ChartMember_ChartID", chartId);
+        profile.addProperty("chartId", String.valueOf(chartId));
+        for (JsonElement chart : charts) {
+            if (chart.getAsJsonObject().get("ChartID").getAsInt() == chartId) {
+                profile.add("Chart_img", chart.getAsJsonObject().get("Chart_img"));
+            }
+        }
+        profile.addProperty("credit", "0");
+        profile.addProperty("Mobile", mobile);
+        usersByName.put(numericId, new User(numericId, profile));
+        return true;
+    }
+
+    /**
+     * Merges the sent profile fields; each city also sets its state, and the full name follows
+     * the names. A photo (Base64) becomes a new file of this server.
+     */
+    synchronized void updateProfile(User user, JsonObject fields, byte[] photo) {
+        for (String key : EDITABLE) {
+            if (fields.has(key)) {
+                user.profile.add(key, fields.get(key));
+            }
+        }
+        cityState(user, "Profile_CityBirthday", "Profile_OstanBirthday");
+        cityState(user, "Profile_CityHome", "Profile_OstanHome");
+        user.profile.addProperty("FullName", (user.profile.get("FirstName").getAsString() + " "
+                + user.profile.get("LastName").getAsString()).trim());
+        if (photo != null) {
+            String name = "avatar-" + user.profile.get("UserId").getAsString() + "-" + files.size() + ".img";
+            files.put(name, photo);
+            user.profile.addProperty("Profile_img", name);
+        }
+    }
+
+    private void cityState(User user, String cityKey, String ostanKey) {
+        JsonElement shahrId = user.profile.get(cityKey);
+        if (shahrId == null || shahrId.isJsonNull()) {
+            return;
+        }
+        for (JsonElement city : cities) {
+            if (city.getAsJsonObject().get("shahr_id").getAsString().equals(shahrId.getAsString())) {
+                user.profile.add(ostanKey, city.getAsJsonObject().get("ostan_id"));
+            }
+        }
+    }
+
+    /** Stores the new password when the old one is the user's; false otherwise. */
+    synchronized boolean changePassword(User user, String oldPassword, String newPassword) {
+        if (!user.password.equals(oldPassword)) {
+            return false;
+        }
+        user.password = newPassword;
+        return true;
+    }
+
+    /** Marks the latest version forced: older apps must update. */
+    synchronized void forceLatestVersion() {
+        latestVersion.addProperty("IsForced", 1);
     }
 }

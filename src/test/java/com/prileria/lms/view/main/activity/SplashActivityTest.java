@@ -8,12 +8,11 @@ import android.app.Activity;
 import com.prileria.lms.R;
 import com.prileria.lms.view.account.activity.LoginActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.DataProvider.AppStore;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +24,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
-
-    @Before
-    public void startServer() throws Exception {
-        server = Host.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void noTokenReachesLogin() throws Exception {
@@ -56,7 +46,7 @@ public class SplashActivityTest {
 
     @Test
     public void unreachableServerShowsErrorWithTryAgain() throws Exception {
-        server.stop();
+        lms.server().stop();
         host.launch(SplashActivity.class);
         Activity reached = host.run(Duration.ofSeconds(5));
         assertEquals(SplashActivity.class, reached.getClass());
