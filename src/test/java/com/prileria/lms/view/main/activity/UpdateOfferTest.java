@@ -1,0 +1,106 @@
+package com.prileria.lms.view.main.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.prileria.lms.R;
+import com.prileria.lms.view.account.activity.LoginActivity;
+import com.prileria.stub.host.Host;
+import com.prileria.stub.host.ServerRule;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+
+/** J2: an app older than the server's latest version is offered the update, from Splash or Login. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateOfferTest {
+
+    private static final String USER = "1234567890";
+    private static final String OPTIONAL = "آخرین نسخه نرم افزار در حال حاضر قابل دسترس می باشد. آیا هم اکنون مایل به دانلود هستید؟";
+    private static final String FORCED = "نسخه اپلیکیشن شما قدیمی بوده و شامل پشتیبانی نمی باشد. آیا هم اکنون مایل به دانلود آخرین نسخه هستید؟";
+    private static final String FAILED = "عملیات دانلود با مشکل مواجه شد";
+
+    @Rule
+    public final ServerRule lms = new ServerRule();
+    private final Host host = new Host();
+    private final File apk = new File(Environment.getExternalStorageDirectory(), "WEBILE/webile.apk");
+
+    @Before
+    public void olderApp() {
+        Host.setAppVersion("2.9");
+    }
+
+    @Test
+    public void acceptDownloadsThePackageAndHandsItToTheInstaller() throws Exception {
+        Activity splash = splashWithOffer(OPTIONAL);
+        host.tap(R.id.txt_accept);
+        host.run(Duration.ofSeconds(2));
+        try (InputStream seed = new URL(lms.server().baseUrl() + "files/webile.apk").openStream()) {
+            assertArrayEquals(seed.readAllBytes(), Files.readAllBytes(apk.toPath()));
+        }
+        Intent install = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertEquals("com.prileria.webile.fileProvider", install.getData().getAuthority());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void optionalCancelGoesOnToMainAndForcedCancelCloses() throws Exception {
+        splashWithOffer(OPTIONAL);
+        host.tap(R.id.txt_cancel);
+        assertEquals(MainActivity.class, host.run(Duration.ofSeconds(1)).getClass());
+
+        lms.server().forceLatestVersion();
+        Activity splash = splashWithOffer(FORCED);
+        host.tap(R.id.txt_cancel);
+        host.run(Duration.ofMillis(500));
+        assertTrue(host.visibleTexts().contains("شما به دلیل عدم به روزرسانی قادر به استفاده از این نسخه نیستید."));
+        assertFalse(splash.isFinishing());
+        assertEquals(SplashActivity.class, host.run(Duration.ofSeconds(2)).getClass());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void loginRefusesAPackageNotSignedLikeTheApp() throws Exception {
+        Activity login = host.launch(LoginActivity.class);
+        host.type(R.id.edt_user_name, USER);
+        host.type(R.id.edt_password, USER);
+        host.tap(R.id.txt_sign_in);
+        host.run(Duration.ofSeconds(2));
+        assertTrue(host.visibleTexts().contains(OPTIONAL));
+        host.tap(R.id.txt_accept);
+        host.run(Duration.ofSeconds(2));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(FAILED));
+        assertFalse(apk.exists());
+        assertNull(shadowOf(login).getNextStartedActivityForResult());
+        assertFalse(login.isFinishing());
+    }
+
+    private Activity splashWithOffer(String offer) throws Exception {
+        AppStore.setToken(Host.await(new AccountStore().getToken(USER, USER)).getAccess_token());
+        Activity splash = host.launch(SplashActivity.class);
+        host.run(Duration.ofSeconds(3));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(offer));
+        return splash;
+    }
+}
