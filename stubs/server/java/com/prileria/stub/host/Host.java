@@ -157,4 +157,14 @@ public final class Host {
     public void tap(int id) {
         find(id).performClick();
     }
+
+    /**
+     * Each test runs with its own storage folders, while the support FileProvider keeps the roots
+     * it first resolved in a static cache; forgetting them lets it resolve this test's folders.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }

@@ -5,13 +5,17 @@ import com.prileria.stub.server.LmsServer;
 
 import org.junit.rules.ExternalResource;
 
-/** A test's own LMS stand-in server: started, with the app pointed at it, before each test; stopped after. */
+/**
+ * A test's own LMS stand-in server: started, with the app pointed at it, before each test; stopped
+ * after. The FileProvider's roots are forgotten first, as the test's storage folders are new.
+ */
 public final class ServerRule extends ExternalResource {
 
     private LmsServer server;
 
     @Override
     protected void before() throws Exception {
+        Host.forgetFileProviderRoots();
         server = Host.startServer();
     }
 
