@@ -148,4 +148,37 @@ public final class Host {
         Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
         return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
     }
+
+    /** The versionName the package manager reports for the app, as an older install would. */
+    public static void setAppVersion(String versionName) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = versionName;
+    }
+
+    /** A view of the dialog that is up, else of the current activity. */
+    public View find(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return view != null ? view : current.findViewById(id);
+    }
+
+    /** Types text into a field, as the user would. */
+    public void type(int id, String text) {
+        ((TextView) find(id)).setText(text);
+    }
+
+    /** Taps a view, as the user would. */
+    public void tap(int id) {
+        find(id).performClick();
+    }
+
+    /**
+     * Each test runs with its own storage folders, while the support FileProvider keeps the roots
+     * it first resolved in a static cache; forgetting them lets it resolve this test's folders.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }
