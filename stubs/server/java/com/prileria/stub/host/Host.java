@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.server.LmsServer;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.webservice.release.organ.Mft;
 
@@ -133,5 +136,22 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Logs the user in through the app's AccountStore, so the app holds a valid token. */
+    public static void signIn(String user, String password) throws Exception {
+        AppStore.setToken(await(new AccountStore().getToken(user, password)).getAccess_token());
+    }
+
+    /** Starts the app from its launcher screen and lets the splash pass; returns the screen reached. */
+    public Activity start() throws Exception {
+        launch(SplashActivity.class);
+        return run(Duration.ofSeconds(5));
+    }
+
+    /** Taps a view of the current screen, then lets the app run for the given time. */
+    public Activity tap(int viewId, Duration time) throws Exception {
+        current.findViewById(viewId).performClick();
+        return run(time);
     }
 }

@@ -123,6 +123,19 @@ abstract class Endpoint implements HttpHandler {
         }
     }
 
+    /**
+     * The segments of the path after the context path when there are count of them with the fixed
+     * "0" of the Apis path at zeroAt; otherwise answers 404 and returns null.
+     */
+    protected String[] segments(HttpExchange exchange, int count, int zeroAt) throws IOException {
+        String[] parts = subPath(exchange).split("/");
+        if (parts.length != count || !"0".equals(parts[zeroAt])) {
+            sendJson(exchange, 404, message("No HTTP resource was found that matches the request URI."));
+            return null;
+        }
+        return parts;
+    }
+
     protected static JsonObject message(String text) {
         JsonObject reply = new JsonObject();
         reply.addProperty("Message", text);

@@ -45,6 +45,10 @@ public final class LmsServer {
         route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
         route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
         route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
+        route("apiw/mobilewrap/GetAllDepartments", new DepartmentsHandler(this));
+        route("apiw/mobilewrap/ByExamUser/", new CourseContentHandler(this));
+        route("apiw/mobilewrap/Resources/", new ResourcesHandler(this));
+        route("apiw/mobilewrap/getAdobeVclass/", new AdobeClassHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */

@@ -158,9 +158,20 @@ final class LmsState {
 
     private JsonArray departments = new JsonArray();
     private final Map<String, JsonObject> catalogue = new LinkedHashMap<>();
+    /** Learning objects (CourseData JSON) every course holds; file names in paths. */
+    private JsonArray courseContent = new JsonArray();
+    /** Resources (ResourceObj JSON) by the LoId of their reference, and Adobe scos by mScoId. */
+    private JsonObject resources = new JsonObject();
+    private JsonObject vclasses = new JsonObject();
 
     private void loadCourses(JsonObject seed) {
         departments = seed.getAsJsonArray("departments");
+        courseContent = seed.getAsJsonArray("courseContent");
+        resources = seed.getAsJsonObject("resources");
+        vclasses = seed.getAsJsonObject("vclasses");
+        for (Map.Entry<String, JsonElement> file : seed.getAsJsonObject("courseFiles").entrySet()) {
+            files.put(file.getKey(), file.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+        }
         JsonObject source = seed.getAsJsonObject("catalogue");
         JsonArray templates = source.getAsJsonArray("templates");
         for (int i = 0; i < source.get("count").getAsInt(); i++) {
@@ -327,5 +338,20 @@ final class LmsState {
         }
         bPlanCourseIds.forEach(id -> user.basket.add(catalogue.get(id).deepCopy()));
         return null;
+    }
+
+    /** Copies of the learning objects of a course (CourseData JSON). */
+    synchronized JsonArray courseContent() {
+        return courseContent.deepCopy();
+    }
+
+    /** Copies of the resources of a reference learning object; empty when it has none. */
+    synchronized JsonArray resources(String loId) {
+        return resources.has(loId) ? resources.getAsJsonArray(loId).deepCopy() : new JsonArray();
+    }
+
+    /** Copies of the scos of an Adobe class (with StartsInMinutes and Minutes), or null. */
+    synchronized JsonArray vclass(String mScoId) {
+        return vclasses.has(mScoId) ? vclasses.getAsJsonArray(mScoId).deepCopy() : null;
     }
 }

@@ -244,7 +244,7 @@ public class DialogFilter extends BaseDialogFragment {
         }
 
         if (spn_sort.getSelectedItemPosition() > 0) {
-            getCourse.setEndUserRate(arraySort.get(spn_sort.getSelectedItemPosition()));
+            getCourse.setSortBy(arraySort.get(spn_sort.getSelectedItemPosition()));
         }
 
         // The field ID is sent only together with a department. By then spn_filed holds that
