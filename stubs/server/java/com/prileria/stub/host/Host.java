@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -152,6 +154,18 @@ public final class Host {
     /** Taps a view of the current screen, then lets the app run for the given time. */
     public Activity tap(int viewId, Duration time) throws Exception {
         current.findViewById(viewId).performClick();
+        return run(time);
+    }
+
+    /** Taps a row of a list on the current screen with a finger (down and up on its middle). */
+    public Activity tapRow(int listId, int position, Duration time) throws Exception {
+        ViewGroup list = current.findViewById(listId);
+        View row = list.getChildAt(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return run(time);
     }
 }
