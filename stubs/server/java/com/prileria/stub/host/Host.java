@@ -8,11 +8,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.server.LmsServer;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.webservice.release.organ.Mft;
 
@@ -180,5 +185,34 @@ public final class Host {
         java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Logs the user in through the app's AccountStore, so the app holds a valid token. */
+    public static void signIn(String user, String password) throws Exception {
+        AppStore.setToken(await(new AccountStore().getToken(user, password)).getAccess_token());
+    }
+
+    /** Starts the app from its launcher screen and lets the splash pass; returns the screen reached. */
+    public Activity start() throws Exception {
+        launch(SplashActivity.class);
+        return run(Duration.ofSeconds(5));
+    }
+
+    /** Taps a view of the current screen, then lets the app run for the given time. */
+    public Activity tap(int viewId, Duration time) throws Exception {
+        current.findViewById(viewId).performClick();
+        return run(time);
+    }
+
+    /** Taps a row of a list on the current screen with a finger (down and up on its middle). */
+    public Activity tapRow(int listId, int position, Duration time) throws Exception {
+        ViewGroup list = current.findViewById(listId);
+        View row = list.getChildAt(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return run(time);
     }
 }

@@ -58,6 +58,10 @@ public final class LmsServer {
         route("apiw/mobilewrap/SelectUser", new AccountHandler(this, true, AccountHandler::selectUser));
         route("apiw/mobilewrap/BaseUpdateUser", new AccountHandler(this, true, AccountHandler::updateUser));
         route("apiw/mobilewrap/UpdatePass", new AccountHandler(this, true, AccountHandler::updatePass));
+        route("apiw/mobilewrap/GetAllDepartments", new DepartmentsHandler(this));
+        route("apiw/mobilewrap/ByExamUser/", new CourseContentHandler(this));
+        route("apiw/mobilewrap/Resources/", new ResourcesHandler(this));
+        route("apiw/mobilewrap/getAdobeVclass/", new AdobeClassHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */
