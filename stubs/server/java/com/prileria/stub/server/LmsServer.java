@@ -47,6 +47,13 @@ public final class LmsServer {
         route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
         route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
         route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
+        route("apiw/mobilewrap/selectOrderUser", new BasketHandler(this));
+        route("apiw/mobilewrap/DeleteOrderUser", new BasketHandler(this));
+        route("apiw/mobilewrap/CheckOrder", new BasketHandler(this));
+        route("apiw/mobilewrap/OrderInvoice", new BasketHandler(this));
+        route("apiw/mobilewrap/Pay", new PayHandler(this));
+        route("apiw/mobilewrap/GetAllCreditPlan", new CreditPlanHandler(this));
+        route("bank/", new BankHandler(this));
     }
 
     /** Loads the seed, binds a free port and starts serving. */

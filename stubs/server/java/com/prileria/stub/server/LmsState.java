@@ -78,6 +78,7 @@ final class LmsState {
             files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
         loadCourses(seed);
+        loadShop(seed);
     }
 
     /** Reads the seed file (JSON, UTF-8) from the class path. */
@@ -341,5 +342,151 @@ final class LmsState {
         }
         bPlanCourseIds.forEach(id -> user.basket.add(catalogue.get(id).deepCopy()));
         return null;
+    }
+
+    // ---- Basket, invoice, payment and credit plans (issue 10) ---------------------------------
+    // Pay with no body orders the whole basket: when the user's credit covers the payable total,
+    // the credit pays, the courses are enrolled and the basket empties; otherwise the amount due
+    // goes to the bank gateway. Pay with an Amount or a CreditPlanId buys credit at the gateway.
+    // The gateway keeps every payment pending (unpaid, always), so nothing it handles is enrolled
+    // or credited. Amounts are whole rials.
+
+    private static final long MIN_CHARGE = 1000;
+    private static final long MAX_CHARGE = 100000000;
+
+    private JsonArray creditPlans = new JsonArray();
+    /** The amounts of the gateway payments, all pending; a payment's id is its place from 1. */
+    private final List<Long> payments = new ArrayList<>();
+
+    private void loadShop(JsonObject seed) {
+        creditPlans = seed.getAsJsonArray("creditPlans");
+        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("baskets").entrySet()) {
+            for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                usersByName.get(entry.getKey()).basket.add(catalogue.get(id.getAsString()).deepCopy());
+            }
+        }
+    }
+
+    private static long amount(JsonObject object, String key) {
+        return new java.math.BigDecimal(object.get(key).getAsString()).longValue();
+    }
+
+    /** Copies of the user's basket courses. */
+    synchronized JsonArray basket(User user) {
+        JsonArray courses = new JsonArray();
+        user.basket.forEach(course -> courses.add(course.deepCopy()));
+        return courses;
+    }
+
+    /** Takes these catalogue courses out of the user's basket; returns what stays in it. */
+    synchronized JsonArray removeFromBasket(User user, List<String> bPlanCourseIds) {
+        user.basket.removeIf(course -> bPlanCourseIds.contains(course.get("BPlanCourse_ID").getAsString()));
+        return basket(user);
+    }
+
+    /** Names of the basket courses that block the order: the ones the user has already. */
+    synchronized JsonArray blockingCourses(User user) {
+        JsonArray names = new JsonArray();
+        for (JsonObject course : user.basket) {
+            if (owns(user, course.get("BPlanCourse_ID").getAsString())) {
+                names.add(course.get("ExamName").getAsString());
+            }
+        }
+        return names;
+    }
+
+    /** The basket's invoice: course count, list and payable totals, discount, the user's credit. */
+    synchronized JsonObject invoice(User user) {
+        long original = 0;
+        long payable = 0;
+        for (JsonObject course : user.basket) {
+            original += amount(course, "ExamPrice");
+            payable += amount(course, "payable");
+        }
+        long credit = amount(user.profile, "credit");
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("OrderCount", String.valueOf(user.basket.size()));
+        invoice.addProperty("Credit", String.valueOf(credit));
+        invoice.addProperty("OriginalPrice", String.valueOf(original));
+        invoice.addProperty("Discount", String.valueOf(original - payable));
+        invoice.addProperty("Payable", String.valueOf(payable));
+        invoice.addProperty("lowCredit", String.valueOf(credit < payable));
+        return invoice;
+    }
+
+    /**
+     * Orders the basket (Pay model): "whitoutorder" when it is empty, "failed" while courses block
+     * it, "setorder" when the credit covers it (paid, enrolled, emptied), else a gateway payment of
+     * the amount due, whose page is gatewayUrl + its id.
+     */
+    synchronized JsonObject payBasket(User user, String gatewayUrl) {
+        JsonObject pay = new JsonObject();
+        pay.addProperty("BankStatus", false);
+        long due = amount(invoice(user), "Payable") - amount(user.profile, "credit");
+        if (user.basket.isEmpty()) {
+            pay.addProperty("Result", "whitoutorder");
+            pay.addProperty("Description", "سبد خرید شما خالی است");
+        } else if (blockingCourses(user).size() > 0) {
+            pay.addProperty("Result", "failed");
+            pay.addProperty("Description", "دوره هایی را که دارید از سبد خرید حذف کنید");
+        } else if (due <= 0) {
+            user.profile.addProperty("credit", String.valueOf(-due));
+            user.basket.forEach(course -> enrol(user, course.get("BPlanCourse_ID").getAsString()));
+            user.basket.clear();
+            pay.addProperty("Result", "setorder");
+            pay.addProperty("Description", "سفارش شما ثبت شد");
+        } else {
+            pay.addProperty("BankStatus", true);
+            pay.addProperty("SendUrl", gatewayUrl + openPayment(due));
+        }
+        return pay;
+    }
+
+    /** Credit plans still on sale (CreditPlan_EDate not passed), in seed order. */
+    synchronized JsonArray creditPlans() {
+        JsonArray plans = new JsonArray();
+        String now = java.time.LocalDateTime.now().toString();
+        for (JsonElement plan : creditPlans) {
+            if (plan.getAsJsonObject().get("CreditPlan_EDate").getAsString().compareTo(now) > 0) {
+                plans.add(plan.deepCopy());
+            }
+        }
+        return plans;
+    }
+
+    /**
+     * Buys credit at the gateway (SetPackageRes model): a plan on sale by its id at its price, or
+     * an amount from MIN_CHARGE to MAX_CHARGE; null for an unknown plan or an amount out of range.
+     */
+    synchronized JsonObject payCharge(User user, String creditPlanId, String amount, String gatewayUrl) {
+        long price = -1;
+        if (creditPlanId != null) {
+            for (JsonElement plan : creditPlans()) {
+                if (plan.getAsJsonObject().get("CreditPlan_Id").getAsString().equals(creditPlanId)) {
+                    price = amount(plan.getAsJsonObject(), "CreditPlan_price");
+                }
+            }
+        } else if (amount != null && amount.matches("\\d{1,10}")) {
+            long value = Long.parseLong(amount);
+            price = value >= MIN_CHARGE && value <= MAX_CHARGE ? value : -1;
+        }
+        if (price < 0) {
+            return null;
+        }
+        JsonObject pay = new JsonObject();
+        pay.addProperty("BankStatus", true);
+        pay.addProperty("SendUrl", gatewayUrl + openPayment(price));
+        return pay;
+    }
+
+    private String openPayment(long amount) {
+        payments.add(amount);
+        return String.valueOf(payments.size());
+    }
+
+    /** The amount of the gateway payment with this id, or null when there is none. */
+    synchronized Long payment(String id) {
+        int index = id.matches("\\d{1,9}") ? Integer.parseInt(id) - 1 : -1;
+        return index >= 0 && index < payments.size() ? payments.get(index) : null;
     }
 }
