@@ -72,7 +72,7 @@ public final class Host {
     /**
      * Runs the main looper and its clock for the given time, in steps of 100 ms that also pass in
      * real time, as the app's background calls do; each activity the app starts meanwhile is
-     * launched in turn.
+     * launched in turn, and each intent it hands to another app is kept (handedOut).
      */
     public Activity run(Duration time) throws Exception {
         for (long spent = 0; spent < time.toMillis(); spent += 100) {
@@ -80,6 +80,8 @@ public final class Host {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 launch(next);
+            } else if (next != null) {
+                handedOut.add(next);
             }
             Thread.sleep(100);
         }
@@ -147,5 +149,12 @@ public final class Host {
         ResolveInfo info = app.getPackageManager().resolveService(new Intent(intent).setPackage(app.getPackageName()), 0);
         Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
         return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+    }
+
+    private final List<Intent> handedOut = new ArrayList<>();
+
+    /** The intents run() saw the app hand to other apps (a browser, a dialer...), oldest first. */
+    public List<Intent> handedOut() {
+        return handedOut;
     }
 }
