@@ -77,7 +77,7 @@ public final class Host {
     /**
      * Runs the main looper and its clock for the given time, in steps of 100 ms that also pass in
      * real time, as the app's background calls do; each activity the app starts meanwhile is
-     * launched in turn.
+     * launched in turn, and each intent it hands to another app is kept (handedOut).
      */
     public Activity run(Duration time) throws Exception {
         for (long spent = 0; spent < time.toMillis(); spent += 100) {
@@ -85,6 +85,8 @@ public final class Host {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 launch(next);
+            } else if (next != null) {
+                handedOut.add(next);
             }
             Thread.sleep(100);
         }
@@ -214,5 +216,12 @@ public final class Host {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return run(time);
+    }
+
+    private final List<Intent> handedOut = new ArrayList<>();
+
+    /** The intents run() saw the app hand to other apps (a browser, a dialer...), oldest first. */
+    public List<Intent> handedOut() {
+        return handedOut;
     }
 }
