@@ -3,6 +3,7 @@ package com.prileria.stub.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -90,6 +91,14 @@ abstract class Endpoint implements HttpHandler {
             form.putIfAbsent(name, value);
         }
         return form;
+    }
+
+    /** The JSON object of the request body; an empty object when there is no body. */
+    protected static JsonObject readJson(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        }
     }
 
     protected static JsonObject message(String text) {

@@ -42,6 +42,8 @@ public final class LmsServer {
         route("token", new TokenHandler(this));
         route("apiw/mobilewrap/Info/", new InfoHandler(this));
         route("files/", new FileHandler(this));
+        route("apiw/mobilewrap/ShowChartNews", new NewsHandler(this, false));
+        route("apiw/mobilewrap/GetAllClassNews", new NewsHandler(this, true));
     }
 
     /** Loads the seed, binds a free port and starts serving. */

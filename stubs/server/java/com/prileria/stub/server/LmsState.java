@@ -60,6 +60,8 @@ final class LmsState {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final JsonObject latestVersion;
+    private final JsonArray chartNews;
+    private final JsonArray classNews;
 
     private LmsState(JsonObject seed) {
         for (JsonElement element : seed.getAsJsonArray("users")) {
@@ -75,6 +77,8 @@ final class LmsState {
         for (Map.Entry<String, JsonElement> file : seed.getAsJsonObject("files").entrySet()) {
             files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
+        chartNews = seed.getAsJsonArray("chartNews");
+        classNews = seed.getAsJsonArray("classNews");
     }
 
     /** Reads the seed file (JSON, UTF-8) from the class path. */
@@ -137,5 +141,31 @@ final class LmsState {
     /** The bytes of a downloadable file, or null when there is none by that name. */
     synchronized byte[] file(String name) {
         return files.get(name);
+    }
+
+    /** The news of the user's chart, newest first; with an id, only that item of the chart. */
+    synchronized JsonArray chartNews(User user, String newsId) {
+        return news(chartNews, "ChartID", user.profile.get("ChartMember_ChartID").getAsString(), newsId);
+    }
+
+    /** The news of the class the exam id names; with a news id, only that item, found by it alone. */
+    synchronized JsonArray classNews(String examId, String newsId) {
+        return news(classNews, "ExamId", examId, newsId);
+    }
+
+    /**
+     * Copies of the items whose owner key holds the owner and, when an id is given, whose NewsID
+     * is that id. Without an id an owner is needed; without an owner the id alone decides.
+     */
+    private static JsonArray news(JsonArray items, String ownerKey, String owner, String newsId) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            boolean owned = owner == null ? newsId != null : owner.equals(item.get(ownerKey).getAsString());
+            if (owned && (newsId == null || newsId.equals(item.get("NewsID").getAsString()))) {
+                found.add(item.deepCopy());
+            }
+        }
+        return found;
     }
 }
