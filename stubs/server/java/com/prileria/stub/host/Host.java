@@ -1,17 +1,26 @@
 // Part of the host stand-in: runs the app under Robolectric against the LMS stand-in server.
 package com.prileria.stub.host;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prileria.stub.server.LmsServer;
+import com.prileria.webservice.DataProvider.AccountStore;
+import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.webservice.release.organ.Mft;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -133,5 +142,56 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * A finger's tap on the view: down and up at its centre, sent into its window as the system
+     * does. Then the window runs for a second with its frames drawn, as a display would, so
+     * posted clicks and sliding panes come to rest.
+     */
+    public void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        frames(window);
+    }
+
+    /** The user presses back on the current screen; its window then runs for a second, as after a tap. */
+    public void pressBack() {
+        current.onBackPressed();
+        frames(current.getWindow().getDecorView());
+    }
+
+    private static void frames(View window) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.draw(new Canvas());
+        }
+    }
+
+    /** The user leaves the current screen for a while and comes back to it. */
+    public void leaveAndComeBack() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(current);
+        instrumentation.callActivityOnStop(current);
+        instrumentation.callActivityOnRestart(current);
+        instrumentation.callActivityOnStart(current);
+        instrumentation.callActivityOnResume(current);
+    }
+
+    /**
+     * The state a user left the app in after signing in earlier: the server's token for the pair,
+     * stored through the app's AccountStore, and the permissions the home screen asks for granted.
+     */
+    public static void signedIn(String user, String password) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        AppStore.setToken(await(new AccountStore().getToken(user, password)).getAccess_token());
     }
 }

@@ -86,4 +86,9 @@ public final class LmsServer {
         LmsServer lms = start();
         System.out.println(lms.baseUrl());
     }
+
+    /** For tests: another client of the LMS sets one UserInfo field of a user's stored profile. */
+    public void putProfileValue(String userName, String key, String value) {
+        state.putProfileValue(userName, key, value);
+    }
 }

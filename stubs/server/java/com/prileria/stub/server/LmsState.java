@@ -168,4 +168,8 @@ final class LmsState {
         }
         return found;
     }
+
+    synchronized void putProfileValue(String userName, String key, String value) {
+        usersByName.get(userName).profile.addProperty(key, value);
+    }
 }
