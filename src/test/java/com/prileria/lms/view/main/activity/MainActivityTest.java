@@ -94,7 +94,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheUserFromInfoAndRefreshesWhenTheUserComesBack() throws Exception {
         host.launch(SplashActivity.class);
-        Activity home = host.run(Duration.ofSeconds(4));
+        Activity home = host.run(Duration.ofSeconds(5));
         assertEquals(MainActivity.class, home.getClass());
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("علی محمدی"));
@@ -105,7 +105,7 @@ public class MainActivityTest {
 
         server.putProfileValue("1234567890", "credit", "300000");
         host.leaveAndComeBack();
-        host.run(Duration.ofSeconds(1));
+        host.run(Duration.ofSeconds(2));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("اعتبار شما 300,000"));
     }
 

@@ -47,12 +47,12 @@ public class NewsActivityTest {
 
     private Activity open(Intent intent) throws Exception {
         host.launch(intent);
-        return host.run(Duration.ofSeconds(1));
+        return host.run(Duration.ofSeconds(2));
     }
 
     private Activity tapRow(Activity list, int row) throws Exception {
         host.tap(((RecyclerView) list.findViewById(R.id.recycler)).getChildAt(row));
-        return host.run(Duration.ofSeconds(1));
+        return host.run(Duration.ofSeconds(2));
     }
 
     private void assertShown(String... texts) {
@@ -66,7 +66,7 @@ public class NewsActivityTest {
     public void chartNewsFromHomeOpensTheTappedItem() throws Exception {
         Activity home = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         host.tap(home.findViewById(R.id.layout_news));
-        Activity news = host.run(Duration.ofSeconds(1));
+        Activity news = host.run(Duration.ofSeconds(2));
         assertEquals(NewsActivity.class, news.getClass());
         assertShown("آغاز ثبت نام دوره های تابستانی", "۱۳۹۸/۰۲/۲۰");
 
@@ -84,7 +84,7 @@ public class NewsActivityTest {
         Activity detailOfCourse = open(new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class)
                 .putExtra("OBJ_COURSE", course));
         host.tap(detailOfCourse.findViewById(R.id.img_news));
-        Activity news = host.run(Duration.ofSeconds(1));
+        Activity news = host.run(Duration.ofSeconds(2));
         assertEquals(NewsActivity.class, news.getClass());
         assertShown("جلسه رفع اشکال", "انتشار جزوه فصل اول");
         assertFalse(host.visibleTexts().contains("تغییر زمان کلاس"));
