@@ -69,6 +69,8 @@ public final class LmsServer {
         route("apiw/mobilewrap/Pay", new PayHandler(this));
         route("apiw/mobilewrap/GetAllCreditPlan", new CreditPlanHandler(this));
         route("bank/", new BankHandler(this));
+        route("apiw/mobilewrap/ShowChartNews", new NewsHandler(this, false));
+        route("apiw/mobilewrap/GetAllClassNews", new NewsHandler(this, true));
     }
 
     /** Loads the seed, binds a free port and starts serving. */
@@ -125,5 +127,10 @@ public final class LmsServer {
     /** Marks the latest app version forced, as the LMS's administrators may (for the tests). */
     public void forceLatestVersion() {
         state.forceLatestVersion();
+    }
+
+    /** For tests: another client of the LMS sets one UserInfo field of a user's stored profile. */
+    public void putProfileValue(String userName, String key, String value) {
+        state.putProfileValue(userName, key, value);
     }
 }
