@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity {
         }));
         layout_my_course.setOnClickListener(v -> startActivity(new Intent(context, UserCourseActivity.class)));
         layout_courses.setOnClickListener(v -> startActivity(new Intent(context, CourseActivity.class)));
-        layout_financial.setOnClickListener(v -> startActivity(new Intent(context, PackageActivity.class)));
+        layout_financial.setOnClickListener(v -> startActivity(new Intent(context, CourseActivity.class)));
         layout_news.setOnClickListener(v -> startActivity(new Intent(context, NewsActivity.class)));
         layout_basket.setOnClickListener(v -> startActivity(new Intent(context, ShopActivity.class)));
         img_exit.setOnClickListener(v -> showDialogout());
