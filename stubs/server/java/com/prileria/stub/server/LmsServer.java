@@ -47,6 +47,15 @@ public final class LmsServer {
         route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
         route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
         route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
+        route("apiw/mobilewrap/ExamResultDetail", new ExamHandler(this, ExamHandler::status));
+        route("apiw/mobilewrap/GetExamInfo", new ExamHandler(this, ExamHandler::questions));
+        route("apiw/mobilewrap/SetAnswer", new ExamHandler(this, ExamHandler::answer));
+        route("apiw/mobilewrap/ExamFinish", new ExamHandler(this, ExamHandler::finish));
+        route("apiw/mobilewrap/GetAllSurveyQuestion", new ExamHandler(this, ExamHandler::survey));
+        route("apiw/mobilewrap/SetUserSurveyAnswer", new ExamHandler(this, ExamHandler::surveyAnswer));
+        route("apiw/mobilewrap/RepeatExamLog", new ExamHandler(this, ExamHandler::logs));
+        route("apiw/mobilewrap/RepeatExamDetail", new ExamHandler(this, ExamHandler::repeatDetail));
+        route("apiw/mobilewrap/RepeatExam", new ExamHandler(this, ExamHandler::repeat));
     }
 
     /** Loads the seed, binds a free port and starts serving. */

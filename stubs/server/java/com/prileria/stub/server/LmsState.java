@@ -78,6 +78,7 @@ final class LmsState {
             files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
         loadCourses(seed);
+        loadExams(seed);
     }
 
     /** Reads the seed file (JSON, UTF-8) from the class path. */
@@ -341,5 +342,321 @@ final class LmsState {
         }
         bPlanCourseIds.forEach(id -> user.basket.add(catalogue.get(id).deepCopy()));
         return null;
+    }
+
+    // ---- Exams (issue 9): question sets, each user's tries, the survey and repeats -------------
+    // An exam is a course (Status 11, its exam button) or an exam (Status 12) in the user's tree;
+    // ExamID e takes its questions from examSets[e % examSets.size()]. A try starts on the first
+    // GetExamInfo and runs ExamTime minutes; its answers are saved per question, and ExamFinish
+    // grades them against the right options once (the result stays). A repeat (RepeatExam) of a
+    // failed try costs examRepeat.Cost from the user's credit, logs the try and opens a new one.
+
+    /** One try of an exam: when it started, the saved answers, the survey and the result. */
+    private static final class Try {
+        final long startedAt;
+        final Map<Integer, List<Integer>> answers = new HashMap<>();
+        boolean surveyed;
+        JsonObject result;
+
+        Try(long startedAt) {
+            this.startedAt = startedAt;
+        }
+    }
+
+    private JsonArray examSets;
+    private JsonObject survey;
+    private JsonObject examRepeat;
+    private final Map<User, Map<String, Try>> tries = new HashMap<>();
+    private final Map<User, List<JsonObject>> examLogs = new HashMap<>();
+
+    private void loadExams(JsonObject seed) {
+        examSets = seed.getAsJsonArray("examSets");
+        survey = seed.getAsJsonObject("survey");
+        examRepeat = seed.getAsJsonObject("examRepeat");
+        seed.getAsJsonObject("examFiles").entrySet().forEach(file ->
+                files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString())));
+        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("examTries").entrySet()) {
+            User user = usersByName.get(entry.getKey());
+            for (JsonElement element : entry.getValue().getAsJsonArray()) {
+                JsonObject seeded = element.getAsJsonObject();
+                String examId = seeded.get("ExamID").getAsString();
+                Try done = new Try(0);
+                seeded.getAsJsonObject("Answers").entrySet().forEach(answer -> done.answers.put(
+                        Integer.valueOf(answer.getKey()), ids(answer.getValue().getAsJsonArray())));
+                done.surveyed = true;
+                done.result = grade(examSet(examId), done.answers);
+                tries.computeIfAbsent(user, u -> new HashMap<>()).put(examId, done);
+                for (JsonElement log : seeded.getAsJsonArray("Logs")) {
+                    JsonObject row = log.getAsJsonObject().deepCopy();
+                    row.addProperty("ExamID", examId);
+                    examLogs.computeIfAbsent(user, u -> new ArrayList<>()).add(row);
+                }
+            }
+        }
+    }
+
+    private static List<Integer> ids(JsonArray array) {
+        List<Integer> ids = new ArrayList<>();
+        array.forEach(id -> ids.add(id.getAsInt()));
+        return ids;
+    }
+
+    /** The question set of an exam the user has (a course or an exam of the tree), or null. */
+    private JsonObject examSet(User user, String examId) {
+        JsonObject item = treeItem(user, examId);
+        if (item == null || !(item.get("Status").getAsString().equals("11") || item.get("Status").getAsString().equals("12"))) {
+            return null;
+        }
+        return examSet(examId);
+    }
+
+    private JsonObject examSet(String examId) {
+        return examSets.get(Integer.parseInt(examId) % examSets.size()).getAsJsonObject();
+    }
+
+    private Try currentTry(User user, String examId) {
+        return tries.computeIfAbsent(user, u -> new HashMap<>()).get(examId);
+    }
+
+    private static long secondsLeft(JsonObject set, Try current) {
+        long left = set.get("ExamTime").getAsLong() * 60 - (System.currentTimeMillis() - current.startedAt) / 1000;
+        return Math.max(0, left);
+    }
+
+    /**
+     * The user's state in the exam (StatusExamRes keys), or null when the user has no such exam:
+     * 5 not started, 1 running, 0 time over but not finished, 2 passed, 3 failed (may repeat).
+     */
+    synchronized JsonObject examStatus(User user, String examId) {
+        JsonObject set = examSet(user, examId);
+        if (set == null) {
+            return null;
+        }
+        Try current = currentTry(user, examId);
+        int state = current == null ? 5 : current.result != null ? current.result.get("State").getAsInt()
+                : secondsLeft(set, current) > 0 ? 1 : 0;
+        JsonObject status = new JsonObject();
+        status.addProperty("state", state);
+        status.addProperty("examTime", set.get("ExamTime").getAsInt());
+        status.addProperty("passPercent", set.get("PassPercent").getAsInt());
+        status.addProperty("RemainSecend", current == null ? set.get("ExamTime").getAsLong() * 60 : secondsLeft(set, current));
+        status.addProperty("CountTamdid", examLogs(user, examId).size());
+        status.addProperty("mark", current == null || current.result == null ? 0 : current.result.get("UserMarkPercent").getAsInt());
+        status.addProperty("weight", set.getAsJsonArray("Questions").size());
+        status.addProperty("isExamRepeat", state == 3 ? "1" : "0");
+        return status;
+    }
+
+    /**
+     * The exam's questions (Exam JSON, file names as given in the seed) with the user's saved
+     * choices as isSelected and the seconds left as remainTime; starts the try on the first call.
+     * Null when the user has no such exam.
+     */
+    synchronized JsonArray examQuestions(User user, String examId) {
+        JsonObject set = examSet(user, examId);
+        if (set == null) {
+            return null;
+        }
+        Try current = currentTry(user, examId);
+        if (current == null) {
+            current = new Try(System.currentTimeMillis());
+            tries.get(user).put(examId, current);
+        }
+        long left = current.result != null ? 0 : secondsLeft(set, current);
+        JsonArray exams = new JsonArray();
+        for (JsonElement element : set.getAsJsonArray("Questions")) {
+            JsonObject question = element.getAsJsonObject().deepCopy();
+            List<Integer> chosen = current.answers.getOrDefault(question.get("iD").getAsInt(), new ArrayList<>());
+            for (JsonElement alternate : question.getAsJsonArray("MultipleQAlternates")) {
+                JsonObject option = alternate.getAsJsonObject();
+                option.remove("IsCorrectAnswer");
+                option.addProperty("QuestionId", question.get("iD").getAsInt());
+                option.addProperty("ExamId", Integer.parseInt(examId));
+                option.addProperty("isSelected", chosen.contains(option.get("AlternateId").getAsInt()));
+            }
+            JsonObject exam = new JsonObject();
+            exam.addProperty("QuestionType", 1);
+            exam.addProperty("remainTime", (double) left);
+            exam.add("MultipleQuestion", question);
+            exams.add(exam);
+        }
+        return exams;
+    }
+
+    /**
+     * Saves the user's choice for one question of a running try, in place of the one before;
+     * null when saved, else why not.
+     */
+    synchronized String saveAnswer(User user, String examId, int questionId, List<Integer> alternateIds) {
+        JsonObject set = examSet(user, examId);
+        Try current = set == null ? null : currentTry(user, examId);
+        if (current == null || current.result != null || secondsLeft(set, current) == 0) {
+            return "آزمون در جریان نیست";
+        }
+        for (JsonElement element : set.getAsJsonArray("Questions")) {
+            JsonObject question = element.getAsJsonObject();
+            if (question.get("iD").getAsInt() == questionId) {
+                List<Integer> options = new ArrayList<>();
+                question.getAsJsonArray("MultipleQAlternates").forEach(a -> options.add(a.getAsJsonObject().get("AlternateId").getAsInt()));
+                if (!options.containsAll(alternateIds)) {
+                    return "گزینه نامعتبر است";
+                }
+                current.answers.put(questionId, new ArrayList<>(alternateIds));
+                return null;
+            }
+        }
+        return "سوال در این آزمون نیست";
+    }
+
+    /** Grades the answers against the right options (ExamFinishRes keys). */
+    private static JsonObject grade(JsonObject set, Map<Integer, List<Integer>> answers) {
+        int right = 0;
+        int wrong = 0;
+        int none = 0;
+        JsonArray questions = set.getAsJsonArray("Questions");
+        for (JsonElement element : questions) {
+            JsonObject question = element.getAsJsonObject();
+            java.util.Set<Integer> correct = new java.util.HashSet<>();
+            for (JsonElement alternate : question.getAsJsonArray("MultipleQAlternates")) {
+                JsonObject option = alternate.getAsJsonObject();
+                if (option.has("IsCorrectAnswer") && option.get("IsCorrectAnswer").getAsBoolean()) {
+                    correct.add(option.get("AlternateId").getAsInt());
+                }
+            }
+            List<Integer> chosen = answers.get(question.get("iD").getAsInt());
+            if (chosen == null || chosen.isEmpty()) {
+                none++;
+            } else if (correct.equals(new java.util.HashSet<>(chosen))) {
+                right++;
+            } else {
+                wrong++;
+            }
+        }
+        int percent = Math.round(right * 100f / questions.size());
+        boolean passed = percent >= set.get("PassPercent").getAsInt();
+        JsonObject result = new JsonObject();
+        result.addProperty("NoAnswer", none);
+        result.addProperty("TrueAnswer", right);
+        result.addProperty("FalseAnswer", wrong);
+        result.addProperty("UserMarkPercent", String.valueOf(percent));
+        result.addProperty("ExamPassPercent", set.get("PassPercent").getAsInt());
+        result.addProperty("Result", passed ? "قبول" : "مردود");
+        result.addProperty("AllQ", questions.size());
+        result.addProperty("State", passed ? 2 : 3);
+        return result;
+    }
+
+    /**
+     * Finishes the user's try: grades the saved answers once and marks the tree item complete with
+     * its state and mark; later calls give the same result. Null when no try was started.
+     */
+    synchronized JsonObject finishExam(User user, String examId) {
+        JsonObject set = examSet(user, examId);
+        Try current = set == null ? null : currentTry(user, examId);
+        if (current == null) {
+            return null;
+        }
+        if (current.result == null) {
+            current.result = grade(set, current.answers);
+            JsonObject item = treeItem(user, examId);
+            item.addProperty("IsActive", "complete");
+            item.addProperty("State", current.result.get("State").getAsInt() == 2 ? "2" : "0");
+            item.addProperty("StrMark", current.result.get("UserMarkPercent").getAsString() + " از 100");
+        }
+        return current.result.deepCopy();
+    }
+
+    /** The survey (Groups and Options) while the user's try still waits for it, else null. */
+    synchronized JsonObject pendingSurvey(User user, String examId) {
+        Try current = examSet(user, examId) == null ? null : currentTry(user, examId);
+        return current == null || current.surveyed ? null : survey.deepCopy();
+    }
+
+    /**
+     * Keeps the survey answers of the user's try: one option per survey question, each question
+     * once; null when kept, else why not.
+     */
+    synchronized String answerSurvey(User user, String examId, List<String> questionIds, List<String> optionIds) {
+        Try current = examSet(user, examId) == null ? null : currentTry(user, examId);
+        if (current == null || current.surveyed) {
+            return "نظرسنجی برای این آزمون باز نیست";
+        }
+        java.util.Set<String> questions = new java.util.HashSet<>();
+        survey.getAsJsonArray("Groups").forEach(group -> group.getAsJsonObject().getAsJsonArray("Questions")
+                .forEach(q -> questions.add(q.getAsJsonObject().get("PackageQestionID").getAsString())));
+        java.util.Set<String> options = new java.util.HashSet<>();
+        survey.getAsJsonArray("Options").forEach(o -> options.add(o.getAsJsonObject().get("IteamID").getAsString()));
+        if (questionIds.size() != optionIds.size() || !new java.util.HashSet<>(questionIds).equals(questions)
+                || questionIds.size() != questions.size() || !options.containsAll(optionIds)) {
+            return "لطفا به تمام سوال ها پاسخ دهید.";
+        }
+        current.surveyed = true;
+        return null;
+    }
+
+    /** The user's logged tries of the exam (ExamLog keys), oldest first. */
+    synchronized JsonArray examLogs(User user, String examId) {
+        JsonArray rows = new JsonArray();
+        JsonObject item = treeItem(user, examId);
+        for (JsonObject log : examLogs.getOrDefault(user, new ArrayList<>())) {
+            if (log.get("ExamID").getAsString().equals(examId)) {
+                JsonObject row = log.deepCopy();
+                row.addProperty("Row", rows.size() + 1);
+                row.addProperty("ExamName", item == null ? "" : item.get("ExamName").getAsString());
+                row.addProperty("Name", user.profile.get("FullName").getAsString());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** RepeatExamDetail: repeats used so far, the cost of one more and the user's credit. */
+    synchronized JsonObject repeatDetail(User user, String examId) {
+        if (examSet(user, examId) == null) {
+            return null;
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("RepeatCounter", examLogs(user, examId).size());
+        detail.addProperty("Cost", examRepeat.get("Cost").getAsLong());
+        detail.addProperty("Credit", Long.parseLong(user.profile.get("credit").getAsString()));
+        return detail;
+    }
+
+    /**
+     * RepeatExam (SucsessRepeatExam keys): a failed try is logged and a new one opened for Days
+     * days when the user's credit covers the cost, which it takes; else Status false and why.
+     */
+    synchronized JsonObject repeatExam(User user, String examId) {
+        Try current = examSet(user, examId) == null ? null : currentTry(user, examId);
+        JsonObject reply = new JsonObject();
+        long cost = examRepeat.get("Cost").getAsLong();
+        long credit = Long.parseLong(user.profile.get("credit").getAsString());
+        if (current == null || current.result == null || current.result.get("State").getAsInt() != 3) {
+            reply.addProperty("Status", false);
+            reply.addProperty("Description", "تمدید فقط برای آزمون ناموفق ممکن است");
+        } else if (credit < cost) {
+            reply.addProperty("Status", false);
+            reply.addProperty("Description", "اعتبار شما (" + credit + " ریال) برای تمدید آزمون کافی نیست؛ هزینه تمدید "
+                    + cost + " ریال است.");
+        } else {
+            user.profile.addProperty("credit", String.valueOf(credit - cost));
+            JsonObject log = new JsonObject();
+            log.addProperty("ExamID", examId);
+            log.addProperty("RepeatTime", java.time.LocalDateTime.now().withNano(0).toString());
+            log.addProperty("LogDesc", current.result.get("Result").getAsString() + " - " + current.result.get("UserMarkPercent").getAsString() + "%");
+            examLogs.computeIfAbsent(user, u -> new ArrayList<>()).add(log);
+            tries.get(user).remove(examId);
+            int days = examRepeat.get("Days").getAsInt();
+            String until = java.time.LocalDate.now().plusDays(days).toString();
+            JsonObject item = treeItem(user, examId);
+            item.addProperty("IsActive", "ready");
+            item.addProperty("State", "1");
+            item.addProperty("StrMark", "");
+            item.addProperty("EndDateExam", until + "T20:00:00");
+            reply.addProperty("Status", true);
+            reply.addProperty("Day", days);
+            reply.addProperty("Time", until);
+        }
+        return reply;
     }
 }
