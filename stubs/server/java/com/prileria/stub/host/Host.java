@@ -148,4 +148,25 @@ public final class Host {
         Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
         return Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
     }
+
+    /** A finger's tap on the list row at this adapter position (down, then up at its centre). */
+    public static void tapRow(android.support.v7.widget.RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * Hands the current activity's result back to the activity that started it for a result, as
+     * the system does when the current one finishes, and makes that one current again.
+     */
+    public Activity returnTo(Activity caller) {
+        org.robolectric.shadows.ShadowActivity finished = shadowOf(current);
+        shadowOf(caller).receiveResult(current.getIntent(), finished.getResultCode(), finished.getResultIntent());
+        current = caller;
+        return caller;
+    }
 }

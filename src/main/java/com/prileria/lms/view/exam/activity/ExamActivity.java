@@ -207,10 +207,11 @@ public class ExamActivity extends BaseActivity {
     public void nextQuestion() {
 
         // No page change fires on the last page, so its answer is saved here. lastPage + 1 with
-        // balance -1 gives index lastPage. The second call saves the page before it.
+        // balance -1 gives index lastPage. The second call saves the page before it, if any.
         if (exams.size() == viewpager.getCurrentItem() + 1) {
             checkAnswer(lastPage + 1,false,-1);
-            checkAnswer(lastPage,false,-1);
+            if (lastPage > 0)
+                checkAnswer(lastPage,false,-1);
             examFinishDialog();
         } else {
             // count is exams.size(), set in initْQuestion.
