@@ -17,14 +17,11 @@ import com.google.gson.JsonObject;
 import com.prileria.lms.view.main.activity.MainActivity;
 import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
-import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.webservice.utils.AppHelper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +33,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PushServicesTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
-    @Before
-    public void startServer() throws Exception {
-        server = Host.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void messagePostsNotificationThatOpensMain() throws Exception {
@@ -69,7 +59,7 @@ public class PushServicesTest {
 
     @Test
     public void refreshedTokenIsKeptWithTheUserAndDevice() throws Exception {
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
+        Host.signIn("1234567890", "1234567890");
         host.launch(SplashActivity.class);
         assertEquals(MainActivity.class, host.run(Duration.ofSeconds(5)).getClass());
 
@@ -77,7 +67,7 @@ public class PushServicesTest {
         String sui = AppHelper.getSui(RuntimeEnvironment.getApplication());
         JsonObject kept = null;
         for (int i = 0; i < 50 && kept == null; i++) {
-            kept = server.pushRegistration(sui);
+            kept = lms.server().pushRegistration(sui);
             Thread.sleep(100);
         }
         assertNotNull("no token reached the server", kept);

@@ -7,15 +7,14 @@ import static com.prileria.lms.view.shop.activity.ShopActivityTest.gatewayPage;
 import static com.prileria.lms.view.shop.activity.ShopActivityTest.signIn;
 
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.model.Course;
 import com.prileria.webservice.model.Invoice;
 import com.prileria.webservice.model.Pay;
 import com.prileria.webservice.model.SetChargePackage;
 import com.prileria.webservice.webservice.request.GetUserCourseReq;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BasketStoreTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
 
-    @Before
-    public void startServer() throws Exception {
-        server = Host.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static String invoice() throws Exception {
         Invoice invoice = Host.await(new BasketStore().orderInvoice()).getData();

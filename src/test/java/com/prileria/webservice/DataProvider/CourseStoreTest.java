@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.model.Course;
 import com.prileria.webservice.model.UserInfo;
 import com.prileria.webservice.webservice.request.GetCourse;
 import com.prileria.webservice.webservice.request.GetUserCourseReq;
 import com.prileria.webservice.webservice.response.BaseResponse;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +27,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CourseStoreTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        Host.signIn("1234567890", "1234567890");
     }
 
     private static List<Course> page(GetCourse request, int page) throws Exception {

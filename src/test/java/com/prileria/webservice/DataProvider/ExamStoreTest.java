@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.webservice.request.GetUserCourseReq;
 import com.prileria.webservice.webservice.request.SurveyAnswerReq;
 import com.prileria.webservice.webservice.response.BaseResponse;
 import com.prileria.webservice.webservice.response.ExamFinishRes;
 import com.prileria.webservice.webservice.response.StatusExamRes;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +24,13 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ExamStoreTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final ExamStore exams = new ExamStore();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        Host.signIn("1234567890", "1234567890");
     }
 
     private String result(ExamFinishRes r) {

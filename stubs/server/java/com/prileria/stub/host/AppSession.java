@@ -5,9 +5,6 @@ import android.app.Activity;
 
 import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.server.LmsServer;
-import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
-import com.prileria.webservice.webservice.response.GetTokenRes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +34,7 @@ public class AppSession {
             Host host = new Host();
             String user = System.getProperty("lms.user");
             if (user != null) {
-                GetTokenRes token = Host.await(new AccountStore().getToken(user, System.getProperty("lms.password", "")));
-                AppStore.setToken(token.getAccess_token());
+                Host.signIn(user, System.getProperty("lms.password", ""));
             }
             host.launch(SplashActivity.class);
             Activity reached = host.run(Duration.ofSeconds(6));

@@ -27,7 +27,6 @@ import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.host.Host;
 import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.model.UserInfo;
 
 import org.junit.Before;
@@ -61,7 +60,7 @@ public class ProfileActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        AppStore.setToken(Host.await(new AccountStore().getToken(USER, USER)).getAccess_token());
+        Host.signIn(USER, USER);
         host.launch(SplashActivity.class);
         assertEquals(MainActivity.class, host.run(Duration.ofSeconds(3)).getClass());
         host.tap(R.id.layout_title);

@@ -13,12 +13,12 @@ import com.prileria.lms.view.course.adapter.AdapterCourse;
 import com.prileria.lms.view.main.activity.MainActivity;
 import com.prileria.lms.view.shop.activity.ShopActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.model.Course;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +31,14 @@ public class CourseActivityTest {
 
     private static final Duration WAIT = Duration.ofSeconds(2);
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
         Host.signIn("1234567890", "1234567890");
         assertEquals(MainActivity.class, host.start().getClass());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private AdapterCourse list() {

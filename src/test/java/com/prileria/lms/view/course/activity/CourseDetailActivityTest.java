@@ -14,10 +14,10 @@ import android.webkit.WebView;
 import com.prileria.lms.R;
 import com.prileria.lms.view.news.activity.NewsActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +32,13 @@ public class CourseDetailActivityTest {
 
     private static final Duration WAIT = Duration.ofSeconds(2);
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
     private Activity course;
 
     @Before
     public void openCourse() throws Exception {
-        server = Host.startServer();
         Host.signIn("1234567890", "1234567890");
         host.start();
         host.tap(R.id.layout_my_course, WAIT);
@@ -46,11 +46,6 @@ public class CourseDetailActivityTest {
         host.tapRow(R.id.recycler, 0, WAIT);
         course = host.tapRow(R.id.recycler, 0, WAIT);
         assertEquals(CourseDetailActivity.class, course.getClass());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** The activity the app asked for last, left unstarted. */
@@ -70,7 +65,7 @@ public class CourseDetailActivityTest {
         Intent play = started();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("video/*", play.getType());
-        assertEquals(server.baseUrl() + "files/intro.mp4", play.getDataString());
+        assertEquals(lms.server().baseUrl() + "files/intro.mp4", play.getDataString());
         host.tapRow(R.id.recycler, 1, WAIT);
         assertTrue(host.visibleTexts().contains(course.getString(R.string.you_not_access)));
     }
@@ -81,7 +76,7 @@ public class CourseDetailActivityTest {
         Activity content = host.tapRow(R.id.recycler, 0, WAIT);
         assertEquals(ContentActivity.class, content.getClass());
         WebView web = content.findViewById(R.id.web_view);
-        assertEquals(server.baseUrl() + "files/lesson-1.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(lms.server().baseUrl() + "files/lesson-1.html", shadowOf(web).getLastLoadedUrl());
 
         host.launch(course.getIntent());
         host.run(WAIT);
@@ -90,15 +85,15 @@ public class CourseDetailActivityTest {
         assertEquals(ResourceActivity.class, resources.getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(List.of("جزوه فصل اول", "اسلایدها")));
         host.tapRow(R.id.recycler, 1, WAIT);
-        assertEquals(server.baseUrl() + "files/slides-1.pdf", lastDownload());
+        assertEquals(lms.server().baseUrl() + "files/slides-1.pdf", lastDownload());
 
         host.launch(course.getIntent());
         host.run(WAIT);
         host.tap(R.id.bb_menu_course_assignments, WAIT);
         host.current().findViewById(R.id.img_avatar).performClick();
-        assertEquals(server.baseUrl() + "files/homework-1.pdf", lastDownload());
+        assertEquals(lms.server().baseUrl() + "files/homework-1.pdf", lastDownload());
         host.current().findViewById(R.id.img_avatar_home_work_user).performClick();
-        assertEquals(server.baseUrl() + "files/answer-1.pdf", lastDownload());
+        assertEquals(lms.server().baseUrl() + "files/answer-1.pdf", lastDownload());
     }
 
     @Test
@@ -115,9 +110,9 @@ public class CourseDetailActivityTest {
         adobe.packageName = "air.com.adobe.connectpro";
         shadowOf(vclass.getPackageManager()).installPackage(adobe);
         host.tapRow(R.id.recycler, 1, Duration.ZERO);
-        assertEquals(server.baseUrl() + "vclass/weekly-live/?session=7001", started().getDataString());
+        assertEquals(lms.server().baseUrl() + "vclass/weekly-live/?session=7001", started().getDataString());
         host.tapRow(R.id.recycler, 2, Duration.ZERO);
-        assertEquals(server.baseUrl() + "vclass/weekly-rec-1/?session=7001", started().getDataString());
+        assertEquals(lms.server().baseUrl() + "vclass/weekly-rec-1/?session=7001", started().getDataString());
     }
 
     @Test

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.prileria.lms.R;
 import com.prileria.lms.view.shop.activity.PackageActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.DataProvider.ExamStore;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +32,15 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ExamRepeatTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
+        Host.signIn("1234567890", "1234567890");
         AppStore.setUserInfo(Host.await(new AccountStore().getUserInfo(app)).getUserInfo());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Takes exam 5001 and fails it: one wrong answer of four. */

@@ -10,11 +10,11 @@ import android.support.v7.widget.RecyclerView;
 import com.prileria.lms.R;
 import com.prileria.lms.view.course.adapter.AdapterCategoriCourse;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.model.Course;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +29,14 @@ public class UserCourseActivityTest {
 
     private static final Duration WAIT = Duration.ofSeconds(2);
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
         Host.signIn("1234567890", "1234567890");
         host.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private List<String> rows() {

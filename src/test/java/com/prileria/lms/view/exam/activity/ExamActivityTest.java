@@ -22,9 +22,7 @@ import com.prileria.lms.R;
 import com.prileria.lms.view.course.activity.UserCourseActivity;
 import com.prileria.lms.view.exam.fragment.QuestionDetailFragment;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
-import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.ExamStore;
 import com.prileria.webservice.model.Exam;
 import com.prileria.webservice.model.MultipleQAlternate;
@@ -32,8 +30,8 @@ import com.prileria.webservice.webservice.request.GetUserCourseReq;
 import com.prileria.webservice.DataProvider.CourseStore;
 import com.prileria.webservice.webservice.response.StatusExamRes;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +50,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExamActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -61,13 +60,7 @@ public class ExamActivityTest {
         // Frames run only as the host moves the clock: the exam's 20-minute timer animation would
         // otherwise carry the clock (and the countdown) to its end at once.
         ShadowChoreographer.setPaused(true);
-        server = Host.startServer();
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        Host.signIn("1234567890", "1234567890");
     }
 
     private static void click(Dialog dialog, int id) {

@@ -34,13 +34,13 @@ import com.prileria.lms.view.news.activity.NewsActivity;
 import com.prileria.lms.view.shop.activity.PackageActivity;
 import com.prileria.lms.view.shop.activity.ShopActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.release.ReleaseInfo;
 import com.prileria.widget.NonSwipeableSlidePanel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,18 +56,13 @@ import java.util.List;
 @Config(qualifiers = "h720dp") // all twelve drawer rows fit on the screen
 public class MainActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
     @Before
     public void logIn() throws Exception {
-        server = Host.startServer();
         Host.signedIn("1234567890", "1234567890");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** The intent Login and Splash open home with. */
@@ -103,7 +98,7 @@ public class MainActivityTest {
         assertNotNull(((ImageView) home.findViewById(R.id.img_avatar)).getDrawable());
         assertNotNull(((ImageView) home.findViewById(R.id.img_chart)).getDrawable());
 
-        server.putProfileValue("1234567890", "credit", "300000");
+        lms.server().putProfileValue("1234567890", "credit", "300000");
         host.leaveAndComeBack();
         host.run(Duration.ofSeconds(2));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("اعتبار شما 300,000"));

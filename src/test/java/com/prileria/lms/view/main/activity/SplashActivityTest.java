@@ -9,7 +9,6 @@ import com.prileria.lms.R;
 import com.prileria.lms.view.account.activity.LoginActivity;
 import com.prileria.stub.host.Host;
 import com.prileria.stub.host.ServerRule;
-import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.DataProvider.AppStore;
 
 import org.junit.Rule;
@@ -36,7 +35,7 @@ public class SplashActivityTest {
 
     @Test
     public void validTokenReachesMainWithTheUser() throws Exception {
-        AppStore.setToken(Host.await(new AccountStore().getToken("1234567890", "1234567890")).getAccess_token());
+        Host.signIn("1234567890", "1234567890");
         host.launch(SplashActivity.class);
         assertEquals(MainActivity.class, host.run(Duration.ofSeconds(5)).getClass());
         assertEquals("0", host.current().getIntent().getStringExtra("ORDER_COUNT"));

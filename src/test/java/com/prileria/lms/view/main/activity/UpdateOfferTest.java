@@ -15,8 +15,6 @@ import com.prileria.lms.R;
 import com.prileria.lms.view.account.activity.LoginActivity;
 import com.prileria.stub.host.Host;
 import com.prileria.stub.host.ServerRule;
-import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -97,7 +95,7 @@ public class UpdateOfferTest {
     }
 
     private Activity splashWithOffer(String offer) throws Exception {
-        AppStore.setToken(Host.await(new AccountStore().getToken(USER, USER)).getAccess_token());
+        Host.signIn(USER, USER);
         Activity splash = host.launch(SplashActivity.class);
         host.run(Duration.ofSeconds(3));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(offer));

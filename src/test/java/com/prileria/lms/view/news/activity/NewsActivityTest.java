@@ -14,11 +14,11 @@ import com.prileria.lms.view.course.activity.CourseDetailActivity;
 import com.prileria.lms.view.main.activity.MainActivity;
 import com.prileria.lms.view.news.adapter.AdapterNews;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.model.Course;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +31,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
     @Before
     public void logIn() throws Exception {
-        server = Host.startServer();
         Host.signedIn("1234567890", "1234567890");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private Activity open(Intent intent) throws Exception {

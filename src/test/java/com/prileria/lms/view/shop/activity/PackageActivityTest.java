@@ -11,12 +11,12 @@ import android.widget.EditText;
 
 import com.prileria.lms.R;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.DataProvider.AppStore;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +29,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PackageActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
     @Before
     public void signIn() throws Exception {
-        server = Host.startServer();
         ShopActivityTest.signIn("1234567890", "1234567890");
         AppStore.setUserInfo(Host.await(new AccountStore().getUserInfo(RuntimeEnvironment.getApplication())).getUserInfo());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private String credit() throws Exception {

@@ -12,16 +12,14 @@ import com.prileria.lms.R;
 import com.prileria.lms.view.course.activity.UserCourseActivity;
 import com.prileria.lms.view.main.activity.SplashActivity;
 import com.prileria.stub.host.Host;
-import com.prileria.stub.server.LmsServer;
+import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.DataProvider.AccountStore;
-import com.prileria.webservice.DataProvider.AppStore;
 import com.prileria.webservice.DataProvider.BasketStore;
 import com.prileria.webservice.DataProvider.CourseStore;
 import com.prileria.webservice.model.Course;
 import com.prileria.webservice.webservice.request.GetUserCourseReq;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,21 +37,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ShopActivityTest {
 
-    private LmsServer server;
+    @Rule
+    public final ServerRule lms = new ServerRule();
     private final Host host = new Host();
 
-    @Before
-    public void startServer() throws Exception {
-        server = Host.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     public static void signIn(String user, String password) throws Exception {
-        AppStore.setToken(Host.await(new AccountStore().getToken(user, password)).getAccess_token());
+        Host.signIn(user, password);
     }
 
     /** The gateway's page as the browser the app hands it to would load it. */
@@ -100,7 +91,7 @@ public class ShopActivityTest {
         afterClick(R.id.txt_submit);
         Intent bank = host.handedOut().get(host.handedOut().size() - 1);
         assertEquals(Intent.ACTION_VIEW, bank.getAction());
-        assertTrue(bank.getDataString(), bank.getDataString().startsWith(server.baseUrl() + "bank/"));
+        assertTrue(bank.getDataString(), bank.getDataString().startsWith(lms.server().baseUrl() + "bank/"));
         assertTrue(gatewayPage(bank.getDataString()).contains("50000 ریال - پرداخت نشده"));
         assertEquals(2, Host.await(new BasketStore().getBasket()).getOutput().size());
     }
