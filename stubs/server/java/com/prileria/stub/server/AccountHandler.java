@@ -135,10 +135,6 @@ final class AccountHandler extends Endpoint {
         return rest < 2 ? check == rest : check == 11 - rest;
     }
 
-    private static String text(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
-    }
-
     private static JsonArray validation(boolean valid, boolean free) {
         JsonArray answer = new JsonArray();
         answer.add(pair("IsValid", valid));

@@ -137,6 +137,17 @@ abstract class Endpoint implements HttpHandler {
         return parts;
     }
 
+    /** A string field of a JSON body, trimmed; "" when it is missing or null. */
+    protected static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString().trim() : "";
+    }
+
+    /** A string field of a JSON body; null when it is missing, null or empty. */
+    protected static String given(JsonObject body, String key) {
+        String value = text(body, key);
+        return value.isEmpty() ? null : value;
+    }
+
     protected static JsonObject message(String text) {
         JsonObject reply = new JsonObject();
         reply.addProperty("Message", text);

@@ -2,7 +2,6 @@
 package com.prileria.stub.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -30,19 +29,8 @@ final class NewsHandler extends Endpoint {
         }
         JsonObject request = readJson(exchange);
         JsonArray news = classNews
-                ? server.state().classNews(text(request, "ExamId"), text(request, "News_ID"))
-                : server.state().chartNews(user, text(request, "chartNews_ID"));
-        JsonObject reply = new JsonObject();
-        reply.addProperty("Type", "success");
-        reply.addProperty("TypeInt", 2);
-        reply.add("Data", news);
-        reply.add("Output", news);
-        sendJson(exchange, 200, reply);
-    }
-
-    /** A string field of the request; null when it is missing, null or empty. */
-    private static String text(JsonObject request, String key) {
-        JsonElement value = request.get(key);
-        return value == null || value.isJsonNull() || value.getAsString().isEmpty() ? null : value.getAsString();
+                ? server.state().classNews(given(request, "ExamId"), given(request, "News_ID"))
+                : server.state().chartNews(user, given(request, "chartNews_ID"));
+        sendJson(exchange, 200, success(news));
     }
 }

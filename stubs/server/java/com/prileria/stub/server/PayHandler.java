@@ -1,7 +1,6 @@
 // Part of the LMS stand-in server (stubs/server), which plays the LMS web API for the tests and the start.
 package com.prileria.stub.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -25,8 +24,8 @@ final class PayHandler extends Endpoint {
             return;
         }
         JsonObject request = readJson(exchange);
-        String planId = text(request, "CreditPlanId");
-        String amount = text(request, "Amount");
+        String planId = given(request, "CreditPlanId");
+        String amount = given(request, "Amount");
         String gatewayUrl = server.baseUrl() + "bank/";
         if (planId == null && amount == null) {
             sendJson(exchange, 200, success(server.state().payBasket(user, gatewayUrl)));
@@ -35,10 +34,5 @@ final class PayHandler extends Endpoint {
         JsonObject pay = server.state().payCharge(user, planId, amount, gatewayUrl);
         sendJson(exchange, 200, pay != null ? success(pay)
                 : envelope("error", 0, "مبلغ یا بسته اعتباری نامعتبر است", null, null, null));
-    }
-
-    private static String text(JsonObject request, String key) {
-        JsonElement value = request.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

@@ -1,7 +1,6 @@
 // Part of the LMS stand-in server (stubs/server), which plays the LMS web API for the tests and the start.
 package com.prileria.stub.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -33,11 +32,5 @@ final class PushTokenHandler extends Endpoint {
         }
         server.state().keepPushRegistration(sui, body);
         sendJson(exchange, 200, body);
-    }
-
-    /** The string value of a key, "" when it is missing or null. */
-    private static String text(JsonObject body, String key) {
-        JsonElement value = body.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
     }
 }

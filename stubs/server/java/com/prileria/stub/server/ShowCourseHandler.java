@@ -93,10 +93,6 @@ final class ShowCourseHandler extends Endpoint {
         return course -> number(course, key) >= from && number(course, key) <= to;
     }
 
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
-    }
 
     private static double number(JsonObject object, String key) {
         return Double.parseDouble(text(object, key));
