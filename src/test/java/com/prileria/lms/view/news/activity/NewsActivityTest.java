@@ -72,12 +72,14 @@ public class NewsActivityTest {
     }
 
     @Test
-    public void courseOpensItsClassNewsAndTheirDetail() throws Exception {
-        Course course = new Course();
-        course.setExamID("11");
-        course.setExamName("ریاضی ۱");
-        Activity detailOfCourse = open(new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class)
-                .putExtra("OBJ_COURSE", course));
+    public void courseFromMyCoursesOpensItsClassNewsAndTheirDetail() throws Exception {
+        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        host.tap(R.id.layout_my_course, Duration.ofSeconds(2));
+        host.tapRow(R.id.recycler, 0, Duration.ofSeconds(2));
+        host.tapRow(R.id.recycler, 0, Duration.ofSeconds(2));
+        Activity detailOfCourse = host.tapRow(R.id.recycler, 2, Duration.ofSeconds(2));
+        assertEquals(CourseDetailActivity.class, detailOfCourse.getClass());
+        assertEquals("1007", ((Course) detailOfCourse.getIntent().getSerializableExtra("OBJ_COURSE")).getExamID());
         host.tap(detailOfCourse.findViewById(R.id.img_news));
         Activity news = host.run(Duration.ofSeconds(2));
         assertEquals(NewsActivity.class, news.getClass());
