@@ -71,12 +71,12 @@ public class ImageHelper {
                 {
                     // The camera returns no data here; the photo is read from the path saved by
                     // createImageFile. If no path was saved, File throws NullPointerException,
-                    // which is caught and logged.
+                    // which is caught and logged; it has no message, so its name is logged.
                     Uri uri = Uri.fromFile(new File(mCurrentPhotoPath));
                     startCropActivity(uri);
                 }catch (Exception e){
 
-                    Log.e("camera" , e.getMessage());
+                    Log.e("camera" , String.valueOf(e.getMessage()), e);
 
                 }
             } else if (requestCode == 300) {

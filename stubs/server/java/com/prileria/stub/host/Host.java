@@ -49,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
 
     private Activity current;
+    private ActivityController<? extends Activity> controller;
 
     /** The setting the app reads its server from: the default build with another apiLink(). */
     public static void pointAppAt(String baseUrl) {
@@ -71,8 +72,17 @@ public final class Host {
     public Activity launch(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         current = controller.get();
+        return current;
+    }
+
+    /**
+     * The system recreates the screen launched last, as on a rotation: its state is saved, it is
+     * destroyed and built again from that state.
+     */
+    public Activity recreate() {
+        current = controller.recreate().get();
         return current;
     }
 

@@ -20,6 +20,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getViewId(), container, false);
+        // A dialog the system recreates has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+            return view;
+        }
 
         ButterKnife.bind(this, view);
         // Runs after binding so subclasses can use bound views.

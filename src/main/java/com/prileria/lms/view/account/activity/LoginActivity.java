@@ -1,6 +1,7 @@
 package com.prileria.lms.view.account.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -130,7 +131,7 @@ public class LoginActivity extends BaseActivity {
         params.leftMargin = 0;
         video.setLayoutParams(params);
         // Background video bundled as a raw resource
-        String uriPath = "android.resource://" + context.getPackageName() + "/2131623937";
+        String uriPath = "android.resource://" + context.getPackageName() + "/" + R.raw.sign_bg;
         video.setVideoURI(Uri.parse(uriPath));
         video.start();
         // Looping has to be set on the MediaPlayer, which is only handed over once the video is
@@ -191,6 +192,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override
@@ -281,6 +283,7 @@ public class LoginActivity extends BaseActivity {
                 })
                 .setOnCancelListener(() -> {
                     showMessage("عملیات دانلود با مشکل مواجه شد");
+                    hideLoading();
                     dialogLoading.dismiss();
                 })
                 .setOnProgressListener(progress -> dialogLoading.setProgress((int) progress.currentBytes, (int) progress.totalBytes))
@@ -296,6 +299,7 @@ public class LoginActivity extends BaseActivity {
                     @Override
                     public void onError(com.downloader.Error error) {
                         showMessage("عملیات دانلود با مشکل مواجه شد");
+                        hideLoading();
                         dialogLoading.dismiss();
                     }
                 });
@@ -307,7 +311,7 @@ public class LoginActivity extends BaseActivity {
         File checkFile = new File(Environment.getExternalStorageDirectory() + "/WEBILE/webile.apk");
         // The installer is launched only for a file whose signatures match the running app. Any
         // other file is deleted and reported as a failed download.
-        if (!hasSameSignature(checkFile)) {
+        if (!hasSameSignature(this, checkFile)) {
             checkFile.delete();
             showMessage("عملیات دانلود با مشکل مواجه شد");
             return;
@@ -327,11 +331,11 @@ public class LoginActivity extends BaseActivity {
         finish();
     }
 
-    private boolean hasSameSignature(File apk) {
-        PackageManager pm = getPackageManager();
+    public static boolean hasSameSignature(Context context, File apk) {
+        PackageManager pm = context.getPackageManager();
         try {
             PackageInfo archive = pm.getPackageArchiveInfo(apk.getAbsolutePath(), PackageManager.GET_SIGNATURES);
-            PackageInfo installed = pm.getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageInfo installed = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             // The archive passes only if it reports at least one signature and its whole signature
             // array equals the installed app's, element by element in order. An archive the
             // package manager cannot parse gives null and fails.

@@ -155,6 +155,9 @@ public class ProfileActivity extends BaseActivity {
      */
     String imgBase64;
 
+    /** The record setData showed; its states and cities are selected once their lists arrive. */
+    private UserInfo userRecord = new UserInfo();
+
     @Override
     protected int getViewId(Bundle savedInstanceState) {
         return R.layout.activity_profile;
@@ -482,9 +485,21 @@ public class ProfileActivity extends BaseActivity {
             tgl_gender.setCheckedTogglePosition(userInfo.getProfileSex());
 
         if (!TextUtils.isEmpty(userInfo.getProfileImg()))
-            Glide.with(context).load(AppStore.getUserInfo().getProfileImg()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(profile_image);
+            Glide.with(context).load(userInfo.getProfileImg()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(profile_image);
 
+        userRecord = userInfo;
+        select(spinner_state, userRecord.getProfileOstanBirthday());
+        select(spinner_state_home, userRecord.getProfileOstanHome());
+    }
 
+    /** Selects the item whose state or city id is the stored one; a null id selects nothing. */
+    private void select(AppCompatSpinner spinner, Integer stored) {
+        for (int i = 0; stored != null && i < spinner.getCount(); i++) {
+            Object item = spinner.getItemAtPosition(i);
+            String id = item instanceof StatsObj ? String.valueOf(((StatsObj) item).getOstan_id()) : ((CityObj) item).getShahr_id();
+            if (String.valueOf(stored).equals(id))
+                spinner.setSelection(i);
+        }
     }
 
     /**
@@ -532,7 +547,7 @@ public class ProfileActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
-
+                        showMessage("ویرایش با خطا روبه رو شد!");
                     }
 
                     @Override
@@ -596,6 +611,8 @@ public class ProfileActivity extends BaseActivity {
                         // Both state spinners get adapters over the same list.
                         spinner_state.setAdapter(new StatsAdapter(context, R.layout.item_spinner_simple, response.getData()));
                         spinner_state_home.setAdapter(new StatsAdapter(context, R.layout.item_spinner_simple, response.getData()));
+                        select(spinner_state, userRecord.getProfileOstanBirthday());
+                        select(spinner_state_home, userRecord.getProfileOstanHome());
                         // The list must not be empty. Cities of the first state fill both city
                         // spinners, via the null status.
                         getAllShahr(new GetAllShahrReq(response.getData().get(0).getOstan_id()), null);
@@ -628,11 +645,15 @@ public class ProfileActivity extends BaseActivity {
                         if (TextUtils.isEmpty(status)) {
                             spinner_city.setAdapter(new CityAdapter(context, R.layout.item_spinner_simple, response.getData()));
                             spinner_city_home.setAdapter(new CityAdapter(context, R.layout.item_spinner_simple, response.getData()));
+                            select(spinner_city, userRecord.getProfileCityBirthday());
+                            select(spinner_city_home, userRecord.getProfileCityHome());
                         } else {
                             if (status.equalsIgnoreCase("birth")) {
                                 spinner_city.setAdapter(new CityAdapter(context, R.layout.item_spinner_simple, response.getData()));
+                                select(spinner_city, userRecord.getProfileCityBirthday());
                             } else if (status.equalsIgnoreCase("home")) {
                                 spinner_city_home.setAdapter(new CityAdapter(context, R.layout.item_spinner_simple, response.getData()));
+                                select(spinner_city_home, userRecord.getProfileCityHome());
                             }
                         }
                     }
@@ -655,7 +676,7 @@ public class ProfileActivity extends BaseActivity {
                     // value.
                     imgBase64 = AppHelper.getBitmapFileAsBase64(new File(String.valueOf(mCurrentPhotoPath)));
                 } catch (Exception e) {
-                    Log.e("camera",e.getMessage());
+                    Log.e("camera", String.valueOf(e.getMessage()), e);
                 }
             } else if (requestCode == 300) {
                 if (data != null && data.getData() != null) {
@@ -671,6 +692,19 @@ public class ProfileActivity extends BaseActivity {
         }
         // Called after local handling so the base class can still route results to fragments.
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The camera writes to mCurrentPhotoPath, which must outlive this screen being recreated. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("PHOTO_PATH", mCurrentPhotoPath);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mCurrentPhotoPath = savedInstanceState.getString("PHOTO_PATH");
     }
 
 }

@@ -89,6 +89,7 @@ public class RegisterActivity extends BaseActivity {
 
     String code;
     RegisterObj registerObj;
+    private CountDownTimer resendTimer;
 
     @Override
     protected int getViewId(Bundle savedInstanceState) {
@@ -228,6 +229,11 @@ public class RegisterActivity extends BaseActivity {
             if (!TextUtils.isEmpty(edt_credit.getText().toString()))
                 registerObj.setActiveCode(edt_credit.getText().toString());
 
+            // With the chart list not loaded there is no unit to register in.
+            if (spinner_chart.getSelectedItem() == null) {
+                showMessage(getString(R.string.error_server));
+                return;
+            }
             registerObj.setChart_ID(((ChartObj) spinner_chart.getSelectedItem()).getChartID());
             checkValidationNationalId();
         } else {
@@ -409,10 +415,13 @@ public class RegisterActivity extends BaseActivity {
             public void onNext(BaseResponse<List<ValidationRes>> response) {
                 hideLoading();
                 if (response.getTypeInt() == 2) {
-                    showMessage("کد فعالسازی برای شما ارسال شد");
-                    layout_register.setVisibility(View.GONE);
-                    layout_active_code.setVisibility(View.VISIBLE);
-                    setTimer();
+                    // The text sent after registration is not an activation code.
+                    if (message.equals(code)) {
+                        showMessage("کد فعالسازی برای شما ارسال شد");
+                        layout_register.setVisibility(View.GONE);
+                        layout_active_code.setVisibility(View.VISIBLE);
+                        setTimer();
+                    }
                 } else showMessage(getString(R.string.your_data_invalid));
             }
         });
@@ -437,7 +446,7 @@ public class RegisterActivity extends BaseActivity {
     private void setTimer() {
         txt_resend.setVisibility(View.VISIBLE);
         txt_resend.setEnabled(false);
-        new CountDownTimer(60000, 1000) {
+        resendTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 txt_resend.setText("00:" + millisUntilFinished / 1000);
             }
@@ -447,5 +456,12 @@ public class RegisterActivity extends BaseActivity {
                 txt_resend.setEnabled(true);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resendTimer != null)
+            resendTimer.cancel();
+        super.onDestroy();
     }
 }

@@ -9,8 +9,8 @@ import com.prileria.lms.R;
 import com.prileria.lms.base.dialog.BaseDialogFragment;
 
 /**
- * The listener comes in through the constructor, so this fragment has no no-argument constructor;
- * the lint check for that is suppressed.
+ * The listener comes in through the constructor. The no-argument one is for the system, which
+ * recreates a shown dialog; that copy has no listener and closes (BaseDialogFragment).
  */
 @SuppressLint("ValidFragment")
 public class DialogImage extends BaseDialogFragment {
@@ -23,6 +23,9 @@ public class DialogImage extends BaseDialogFragment {
     @BindView(R.id.crd_camera)
     CardView crd_camera;
 
+
+    public DialogImage() {
+    }
 
     public DialogImage(OnSelect OnSelect) {
         this.onSelect = OnSelect;

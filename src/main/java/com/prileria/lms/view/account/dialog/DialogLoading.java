@@ -17,6 +17,10 @@ public class DialogLoading extends BaseDialogFragment {
     @BindView(R.id.progress_loading)
     ProgressBar progress_loading;
 
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogLoading() {
+    }
+
     /**
      * The context must be a BaseActivity or the cast throws. The user cannot cancel the dialog,
      * and from construction on the host window keeps the screen on.

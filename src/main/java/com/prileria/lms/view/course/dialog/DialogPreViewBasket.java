@@ -34,6 +34,10 @@ public class DialogPreViewBasket extends BaseDialogFragment implements AdapterPr
 
     OnSelectListener onSelectListener;
 
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogPreViewBasket() {
+    }
+
     public DialogPreViewBasket(Context context, List<Course> basket,boolean isBasket, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.context = context;

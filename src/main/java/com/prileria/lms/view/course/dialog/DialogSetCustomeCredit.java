@@ -28,6 +28,10 @@ public class DialogSetCustomeCredit extends BaseDialogFragment implements Adapte
 
     OnSelectListener onSelectListener;
 
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogSetCustomeCredit() {
+    }
+
     public DialogSetCustomeCredit(Context context, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.context = context;

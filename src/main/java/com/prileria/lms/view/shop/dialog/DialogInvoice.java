@@ -13,7 +13,7 @@ import com.prileria.webservice.utils.AppHelper;
 
 /**
  * Lint's ValidFragment check is silenced because the dialog gets its data through an
- * argument-taking constructor.
+ * argument-taking constructor; the no-argument one is only for the system's recreation.
  */
 @SuppressLint("ValidFragment")
 public class DialogInvoice extends BaseDialogFragment {
@@ -35,6 +35,10 @@ public class DialogInvoice extends BaseDialogFragment {
     TextView txt_user_credit;
     @BindView(R.id.txt_final_price)
     TextView txt_final_price;
+
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogInvoice() {
+    }
 
     public DialogInvoice(Context context, Invoice invoice, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;

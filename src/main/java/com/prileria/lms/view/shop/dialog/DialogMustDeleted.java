@@ -33,6 +33,10 @@ public class DialogMustDeleted extends BaseDialogFragment implements AdapterMust
     @BindView(R.id.recycler)
     RecyclerView recycler;
 
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogMustDeleted() {
+    }
+
     public DialogMustDeleted(Context context, List<String> course, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.context = context;

@@ -23,6 +23,10 @@ public class DialogPay extends BaseDialogFragment {
     @BindView(R.id.txt_submit)
     TextView txt_submit;
 
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogPay() {
+    }
+
     public DialogPay(Pay pay, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.pay = pay;

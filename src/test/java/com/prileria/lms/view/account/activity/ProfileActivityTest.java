@@ -3,6 +3,7 @@ package com.prileria.lms.view.account.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,29 @@ public class ProfileActivityTest {
     @Test
     public void editedProfileIsSavedAndReadBack() throws Exception {
         ProfileActivity profile = (ProfileActivity) host.current();
+        byte[] photo = download(lms.server().baseUrl() + "files/chart-1.png");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.applicationInfo = new ApplicationInfo();
+        camera.activityInfo.packageName = camera.activityInfo.applicationInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(profile.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // The image-source dialog, then the camera's photo path, outlive the screen's recreation.
+        host.tap(R.id.img_get_image);
+        host.run(Duration.ofMillis(300));
+        profile = (ProfileActivity) host.recreate();
+        host.run(Duration.ofSeconds(2));
+        assertNull(profile.getSupportFragmentManager().findFragmentByTag("image"));
+        host.tap(R.id.img_get_image);
+        host.run(Duration.ofMillis(300));
+        host.tap(R.id.crd_camera);
+        Intent capture = shadowOf(profile).getNextStartedActivityForResult().intent;
+        String photoPath = profile.mCurrentPhotoPath;
+        profile = (ProfileActivity) host.recreate();
+        host.run(Duration.ofSeconds(2));
+        Files.write(Paths.get(photoPath), photo);
+        shadowOf(profile).receiveResult(capture, Activity.RESULT_OK, null);
+
         assertEquals("علی", ((TextView) host.find(R.id.txt_first_name)).getText().toString());
         host.type(R.id.txt_first_name, "رضا");
 
@@ -86,20 +110,6 @@ public class ProfileActivityTest {
         host.run(Duration.ofSeconds(1));
         ((Spinner) host.find(R.id.spinner_city_home)).setSelection(1);
 
-        byte[] photo = download(lms.server().baseUrl() + "files/chart-1.png");
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.applicationInfo = new ApplicationInfo();
-        camera.activityInfo.packageName = camera.activityInfo.applicationInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(profile.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        host.tap(R.id.img_get_image);
-        host.run(Duration.ofMillis(300));
-        host.tap(R.id.crd_camera);
-        Intent capture = shadowOf(profile).getNextStartedActivityForResult().intent;
-        Files.write(Paths.get(profile.mCurrentPhotoPath), photo);
-        shadowOf(profile).receiveResult(capture, Activity.RESULT_OK, null);
-
         host.tap(R.id.txt_submit);
         host.run(Duration.ofSeconds(1));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("ویرایش با موفقیت انجام پذیرفت"));
@@ -109,6 +119,8 @@ public class ProfileActivityTest {
         assertEquals("1370/5/3", saved.getBirthDate());
         assertEquals(Integer.valueOf(202), saved.getProfileCityHome());
         assertEquals(Integer.valueOf(2), saved.getProfileOstanHome());
+        // The birth place, left as the record had it, is sent back unchanged.
+        assertEquals(Integer.valueOf(202), saved.getProfileCityBirthday());
         UserInfo info = Host.await(new AccountStore().getUserInfo(RuntimeEnvironment.getApplication())).getUserInfo();
         assertEquals("رضا محمدی", info.getFullName());
         assertArrayEquals(photo, download(info.getProfileImg()));
@@ -133,6 +145,14 @@ public class ProfileActivityTest {
             assertEquals(400, e.code());
         }
         assertNotNull(Host.await(new AccountStore().getToken(USER, "newpass1")).getAccess_token());
+    }
+
+    @Test
+    public void aSaveTheServerNeverGetsSaysItFailed() throws Exception {
+        lms.server().stop();
+        host.tap(R.id.txt_submit);
+        host.run(Duration.ofSeconds(1));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("ویرایش با خطا روبه رو شد!"));
     }
 
     @Test

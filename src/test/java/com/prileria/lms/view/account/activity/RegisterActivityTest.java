@@ -102,6 +102,15 @@ public class RegisterActivityTest {
         assertEquals(View.VISIBLE, host.find(R.id.layout_register).getVisibility());
     }
 
+    @Test
+    public void signUpWithoutTheChartListSaysTheServerFailed() throws Exception {
+        lms.server().stop();
+        host.launch(RegisterActivity.class);
+        host.run(Duration.ofSeconds(1));
+        signUp(NEW_ID, NEW_MOBILE);
+        assertShown(host.current().getString(R.string.error_server));
+    }
+
     private void signUp(String numericId, String mobile) throws Exception {
         host.type(R.id.edt_numeric_id, numericId);
         host.type(R.id.edt_mobile, mobile);
