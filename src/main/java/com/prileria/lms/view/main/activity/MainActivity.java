@@ -48,6 +48,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Home screen with a sliding drawer menu, a 2x2 dashboard grid and a user header. It reloads user
@@ -111,7 +112,7 @@ public class MainActivity extends BaseActivity {
         final String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         if (!EasyPermissions.hasPermissions(MainActivity.this, perms)) {
-            EasyPermissions.requestPermissions(MainActivity.this, "camera_and_location_rationale", 100, perms);
+            EasyPermissions.requestPermissions(MainActivity.this, getString(R.string.camera_and_location_rationale), 100, perms);
         }
 
         String[] title = getResources().getStringArray(R.array.drawer);
@@ -265,7 +266,7 @@ public class MainActivity extends BaseActivity {
         }));
         layout_my_course.setOnClickListener(v -> startActivity(new Intent(context, UserCourseActivity.class)));
         layout_courses.setOnClickListener(v -> startActivity(new Intent(context, CourseActivity.class)));
-        layout_financial.setOnClickListener(v -> startActivity(new Intent(context, CourseActivity.class)));
+        layout_financial.setOnClickListener(v -> startActivity(new Intent(context, PackageActivity.class)));
         layout_news.setOnClickListener(v -> startActivity(new Intent(context, NewsActivity.class)));
         layout_basket.setOnClickListener(v -> startActivity(new Intent(context, ShopActivity.class)));
         img_exit.setOnClickListener(v -> showDialogout());
@@ -325,6 +326,7 @@ public class MainActivity extends BaseActivity {
         // The session is cleared before LoginActivity starts and before this screen finishes.
         txt_login.setOnClickListener(v -> {
             AppStore.logout();
+            dialog.dismiss();
             startActivity(new Intent(context, LoginActivity.class));
             finish();
         });
@@ -353,6 +355,16 @@ public class MainActivity extends BaseActivity {
         snackBar.show();
     }
 
+    /** The refresh that onResume starts; it stops when the screen leaves the front. */
+    private Subscription userInfoRequest;
+
+    @Override
+    protected void onPause() {
+        if (userInfoRequest != null)
+            userInfoRequest.unsubscribe();
+        super.onPause();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -371,7 +383,7 @@ public class MainActivity extends BaseActivity {
         AccountStore accountStore = new AccountStore();
         // Errors and completion are ignored, so a failed request leaves the cached user info as it
         // was.
-        accountStore.getUserInfo(context).subscribe(new Subscriber<UserInfoRes>() {
+        userInfoRequest = accountStore.getUserInfo(context).subscribe(new Subscriber<UserInfoRes>() {
 
             @Override
             public void onCompleted() {

@@ -59,6 +59,8 @@ public class SplashActivity extends BaseActivity {
     DefaultTextView txt_version;
 
     private DialogLoading dialogLoading;
+    /** Runs the splash delay; what it still holds is dropped when the screen goes. */
+    private final Handler handler = new Handler();
 
     @Override
     protected int getViewId(Bundle savedInstanceState) {
@@ -76,7 +78,7 @@ public class SplashActivity extends BaseActivity {
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
 
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, "camera_and_location_rationale", 100, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.camera_and_location_rationale), 100, perms);
         }
         try {
             txt_version.setText(" نسخه " + AppHelper.getVersionApp(this));
@@ -89,7 +91,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void setupListeners() {
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             try {
                 getUserInfo();
@@ -161,6 +163,8 @@ public class SplashActivity extends BaseActivity {
 
         Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_login);
+        // Only its two buttons close the offer, so back cannot pass a forced update.
+        dialog.setCancelable(false);
         DefaultTextView txt_title, txt_cancel, txt_login;
 
         txt_title = dialog.findViewById(R.id.txt_title);
@@ -220,6 +224,7 @@ public class SplashActivity extends BaseActivity {
                 })
                 .setOnCancelListener(() -> {
                     showMessage("عملیات دانلود با مشکل مواجه شد");
+                    hideLoading();
 
                     dialogLoading.dismiss();
 
@@ -237,6 +242,7 @@ public class SplashActivity extends BaseActivity {
                     @Override
                     public void onError(com.downloader.Error error) {
                         showMessage("عملیات دانلود با مشکل مواجه شد");
+                        hideLoading();
                         dialogLoading.dismiss();
                     }
                 });
@@ -246,6 +252,12 @@ public class SplashActivity extends BaseActivity {
 
     private void setup() {
         File file = new File(Environment.getExternalStorageDirectory() + "/WEBILE/" + "webile.apk");
+        // As in LoginActivity: only a package signed like this app goes to the installer.
+        if (!LoginActivity.hasSameSignature(this, file)) {
+            file.delete();
+            showMessage("عملیات دانلود با مشکل مواجه شد");
+            return;
+        }
 
         Uri Download_Uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -335,5 +347,10 @@ public class SplashActivity extends BaseActivity {
             super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }

@@ -135,7 +135,7 @@ public class MainActivityTest {
         }
 
         int[] shortcuts = {R.id.layout_courses, R.id.layout_my_course, R.id.layout_financial, R.id.layout_news, R.id.layout_basket};
-        Class<?>[] opened = {CourseActivity.class, UserCourseActivity.class, CourseActivity.class, NewsActivity.class, ShopActivity.class};
+        Class<?>[] opened = {CourseActivity.class, UserCourseActivity.class, PackageActivity.class, NewsActivity.class, ShopActivity.class};
         for (int i = 0; i < shortcuts.length; i++) {
             host.tap(home.findViewById(shortcuts[i]));
             assertEquals(home.getResources().getResourceEntryName(shortcuts[i]), opened[i].getName(),

@@ -3,12 +3,15 @@ package com.prileria.lms.view.main.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Environment;
 
 import com.prileria.lms.R;
@@ -21,6 +24,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,18 +53,31 @@ public class UpdateOfferTest {
     }
 
     @Test
-    public void acceptDownloadsThePackageAndHandsItToTheInstaller() throws Exception {
-        Activity splash = splashWithOffer(OPTIONAL);
+    public void acceptDownloadsThePackageAndHandsItToTheInstallerWhenSignedLikeTheApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Signature[] signatures = {new Signature("0a0b0c")};
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = signatures;
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = app.getPackageName();
+        archive.signatures = signatures;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), archive);
+
+        Activity login = host.launch(LoginActivity.class);
+        host.type(R.id.edt_user_name, USER);
+        host.type(R.id.edt_password, USER);
+        host.tap(R.id.txt_sign_in);
+        host.run(Duration.ofSeconds(2));
+        assertTrue(host.visibleTexts().contains(OPTIONAL));
         host.tap(R.id.txt_accept);
         host.run(Duration.ofSeconds(2));
         try (InputStream seed = new URL(lms.server().baseUrl() + "files/webile.apk").openStream()) {
             assertArrayEquals(seed.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
-        Intent install = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Intent install = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
         assertEquals("com.prileria.webile.fileProvider", install.getData().getAuthority());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(splash.isFinishing());
+        assertTrue(login.isFinishing());
     }
 
     @Test
@@ -79,19 +97,16 @@ public class UpdateOfferTest {
     }
 
     @Test
-    public void loginRefusesAPackageNotSignedLikeTheApp() throws Exception {
-        Activity login = host.launch(LoginActivity.class);
-        host.type(R.id.edt_user_name, USER);
-        host.type(R.id.edt_password, USER);
-        host.tap(R.id.txt_sign_in);
-        host.run(Duration.ofSeconds(2));
-        assertTrue(host.visibleTexts().contains(OPTIONAL));
+    public void splashRefusesAPackageNotSignedLikeTheApp() throws Exception {
+        Activity splash = splashWithOffer(OPTIONAL);
         host.tap(R.id.txt_accept);
         host.run(Duration.ofSeconds(2));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(FAILED));
         assertFalse(apk.exists());
-        assertNull(shadowOf(login).getNextStartedActivityForResult());
-        assertFalse(login.isFinishing());
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(splash).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(Intent.ACTION_INSTALL_PACKAGE, started.intent.getAction());
+        }
+        assertFalse(splash.isFinishing());
     }
 
     private Activity splashWithOffer(String offer) throws Exception {
