@@ -21,6 +21,9 @@ public class HomeWorkUserAnswer implements Serializable {
     @SerializedName("HomeWorkUserAnswerCreateDate")
     private String homeWorkUserAnswerCreateDate;
     @Expose
+    @SerializedName("HomeWorkUserAnswerMarkDate")
+    private String homeWorkUserAnswerMarkDate;
+    @Expose
     @SerializedName("IconClass")
     private String iconClass;
     @Expose
@@ -37,6 +40,10 @@ public class HomeWorkUserAnswer implements Serializable {
 
     public String getHomeWorkUserAnswerCreateDate() {
         return homeWorkUserAnswerCreateDate;
+    }
+
+    public String getHomeWorkUserAnswerMarkDate() {
+        return homeWorkUserAnswerMarkDate;
     }
 
     public String getIconClass() {

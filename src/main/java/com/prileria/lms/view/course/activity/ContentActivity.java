@@ -80,6 +80,8 @@ public class ContentActivity extends BaseActivity implements AdvancedWebView.Lis
         wb.getSettings().setJavaScriptEnabled(true);
         webSettings.setJavaScriptEnabled(true);
         wb.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+        // This screen's page callbacks show and hide the spinner.
+        wb.setListener(this, this);
 
         // Every link the page follows is loaded in this same view instead of being handed to
         // another app.

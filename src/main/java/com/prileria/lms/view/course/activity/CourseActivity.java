@@ -173,7 +173,7 @@ public class CourseActivity extends BaseActivity implements AdapterCourse.Basket
 
     /**
      * Sends a single id. On success the local basket and its count reset to zero and the shop
-     * opens.
+     * opens. A failed request takes the course back out of the local basket.
      */
     private void addToBasket(Integer bplanCourseID) {
         List<Integer> bplanCourseIDs = new ArrayList<>();
@@ -189,7 +189,12 @@ public class CourseActivity extends BaseActivity implements AdapterCourse.Basket
             @Override
             public void onError(Throwable e) {
                 hideLoading();
-
+                for (int i = 0; i < basket.size(); i++) {
+                    if (basket.get(i).getbPlanCourseID().equals(String.valueOf(bplanCourseID)))
+                        basket.remove(i);
+                }
+                txt_count_basket.setText(String.valueOf(basket.size()));
+                showMessage(getString(R.string.error_server));
             }
 
             @Override

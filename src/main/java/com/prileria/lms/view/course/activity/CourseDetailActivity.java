@@ -82,6 +82,8 @@ public class CourseDetailActivity extends BaseActivity implements BaseFragment.F
 
     @Override
     protected int getViewId(Bundle savedInstanceState) {
+        // Kept for setData, whose controller restores the tab stacks saved before a recreation.
+        this.savedInstanceState = savedInstanceState;
         return R.layout.activity_course_detail;
     }
 
@@ -106,8 +108,10 @@ public class CourseDetailActivity extends BaseActivity implements BaseFragment.F
     protected void setupListeners() {
 
         // Maps each tab id to its INDEX_ constant. mNavController exists only after the course
-        // details arrive.
+        // details arrive; until then a tab tap switches nothing.
         bottomBar.setOnTabSelectListener(tabId -> {
+            if (mNavController == null)
+                return;
             switch (tabId) {
                 case R.id.bb_menu_course_assignments:
                     mNavController.switchTab(INDEX_COURSE_ASSIGNMENTS);
@@ -130,7 +134,10 @@ public class CourseDetailActivity extends BaseActivity implements BaseFragment.F
         }, initial);
 
         // Tapping the current tab again clears that tab's stack back to its root.
-        bottomBar.setOnTabReselectListener(tabId -> mNavController.clearStack());
+        bottomBar.setOnTabReselectListener(tabId -> {
+            if (mNavController != null)
+                mNavController.clearStack();
+        });
 
 
         // Both buttons pass the exam id and EXT_IS_TEST = true to their target screens.

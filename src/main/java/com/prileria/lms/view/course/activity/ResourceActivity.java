@@ -76,7 +76,7 @@ public class ResourceActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
-
+                showMessage(getString(R.string.error_server));
             }
 
             @Override

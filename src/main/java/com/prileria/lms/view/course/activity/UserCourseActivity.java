@@ -62,6 +62,8 @@ public class UserCourseActivity extends BaseActivity {
     TextView txt_title;
     public String parentId;
     public String examId;
+    /** The exam whose survey is open; onActivityResult finishes it. */
+    private String finishExamId;
     AdapterCategoriCourse adapter;
     boolean isTest;
     private Menu menu;
@@ -373,8 +375,8 @@ public class UserCourseActivity extends BaseActivity {
      */
     private void getAllSurveyQuestion(final String examId) {
         // The field is set before the request because onActivityResult finishes the exam using the
-        // field, not this parameter.
-        this.examId = examId;
+        // field, not this parameter. examId stays the id of the level this screen lists.
+        finishExamId = examId;
         showLoading();
         new ExamStore().getAllSurveyQuestion(examId).subscribe(new Subscriber<BaseResponseList<PollObj, List<ExtraDataPoll>>>() {
             @Override
@@ -420,6 +422,7 @@ public class UserCourseActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override
@@ -718,7 +721,7 @@ public class UserCourseActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 100) {
             if (resultCode == RESULT_OK)
-                examFinish(examId);
+                examFinish(finishExamId);
             else if (resultCode == RESULT_CANCELED)
                 showMessage("درج نظرسنجی ناموفق بود");
             else

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Screen for a virtual class, driven by the "EXAM_ID" and "MSCO_ID" extras.
@@ -46,6 +47,7 @@ public class VClassActivity extends BaseActivity {
 
     AdapterSubVirtualClass adapterSubVirtualClass;
     String examId, mScoId, message;
+    private Subscription vclassRequest;
     ArrayList<Sco> mSco;
 
     @Override
@@ -121,7 +123,7 @@ public class VClassActivity extends BaseActivity {
     private void getResource(String mScoId) {
         showLoading();
         // Both the sco id and the exam id go to the request.
-        new CourseStore().getAdobeVclass(mScoId, examId).subscribe(new Subscriber<BaseResponse<AdobeVclass>>() {
+        vclassRequest = new CourseStore().getAdobeVclass(mScoId, examId).subscribe(new Subscriber<BaseResponse<AdobeVclass>>() {
             @Override
             public void onCompleted() {
 
@@ -130,6 +132,7 @@ public class VClassActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override
@@ -165,4 +168,11 @@ public class VClassActivity extends BaseActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (vclassRequest != null)
+            vclassRequest.unsubscribe();
+        super.onDestroy();
+    }
 }

@@ -68,18 +68,23 @@ public class AdapterHomeWork extends EndlessAdapter<CourseData> {
         if (holder.getItemViewType() == TYPE_ADVERTISMENT) {
             ADVViewHolder vh = (ADVViewHolder) holder;
             // Only the first homework entry of the item's learning object is shown. When that list
-            // is null or empty, the icon and score views are not touched.
+            // is null or empty, the icon and score views are cleared of a recycled row's values.
             if (obj.getLo().getHomeWork() != null && obj.getLo().getHomeWork().size() > 0) {
                 Glide.with(context).load(obj.getLo().getHomeWork().get(0).getIconClass()).placeholder(R.drawable.default_image_square)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(vh.img_avatar);
                 vh.txt_txt_total.setText(" نمره: " + obj.getLo().getHomeWork().get(0).getTotal());
 
+            } else {
+                vh.img_avatar.setImageResource(R.drawable.default_image_square);
+                vh.txt_txt_total.setText("");
             }
 
             vh.txt_title.setText(obj.getLo().getName());
-            // An empty creation date leaves the time text as it was, without calling convertDate.
+            // An empty creation date clears the time text, without calling convertDate.
             if (!TextUtils.isEmpty(obj.getCreationDate())) {
                 vh.txt_time.setText(AppHelper.convertDate(obj.getCreationDate()));
+            } else {
+                vh.txt_time.setText("");
             }
             // The answer card is shown only when the first homework has at least one user answer.
             // Only the first answer is read.
@@ -98,8 +103,8 @@ public class AdapterHomeWork extends EndlessAdapter<CourseData> {
                     vh.txt_send_date.setText(" تاریخ ارسال پاسخ: " + AppHelper.convertDate(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerCreateDate()));
                 else
                     vh.txt_send_date.setText(" تاریخ ارسال پاسخ:--");
-                if (!TextUtils.isEmpty(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerMark()))
-                    vh.txt_teacher_feedback_date.setText(" بازخورد استاد: " + AppHelper.convertDate(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerCreateDate()));
+                if (!TextUtils.isEmpty(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerMarkDate()))
+                    vh.txt_teacher_feedback_date.setText(" تاریخ بازخورد استاد: " + AppHelper.convertDate(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerMarkDate()));
                 else
                     vh.txt_teacher_feedback_date.setText(" تاریخ بازخورد استاد:--");
                 Glide.with(context).load(obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getIconClass())

@@ -60,12 +60,16 @@ public class AdapterSubVirtualClass extends EndlessAdapter<Sco> {
             ADVViewHolder vh = (ADVViewHolder) holder;
             vh.txt_title.setText(obj.getName());
             // Start and end dates are converted and shown only when non-empty. Otherwise the
-            // previous text stays.
+            // text is cleared of a recycled row's date.
             if (!TextUtils.isEmpty(obj.getDateBegin())) {
                 vh.txt_start_time.setText(AppHelper.convertDate(obj.getDateBegin()));
+            } else {
+                vh.txt_start_time.setText("");
             }
             if (!TextUtils.isEmpty(obj.getDateEnd())) {
                 vh.txt_end_time.setText(AppHelper.convertDate(obj.getDateEnd()));
+            } else {
+                vh.txt_end_time.setText("");
             }
             // For meetings the status is computed from the device clock at bind time. It is also
             // written back into the item as a StatustVClass, so the stored status changes each
@@ -102,6 +106,7 @@ public class AdapterSubVirtualClass extends EndlessAdapter<Sco> {
                     vh.txt_status.setText(" ساعت " + hours + " دقیقه " + mins);
                 } else {
                     // An empty begin date shows a dash instead of a duration.
+                    vh.img_type.setImageResource(R.drawable.ic_archive_black_24dp);
                     vh.txt_status.setText("--");
                 }
             }

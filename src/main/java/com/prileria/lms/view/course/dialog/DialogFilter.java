@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -29,6 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * The constructor takes arguments, so context and the listener are set only when the dialog is
@@ -90,6 +92,11 @@ public class DialogFilter extends BaseDialogFragment {
     Context context;
 
     OnSelectListener onSelectListener;
+    private Subscription departments;
+
+    /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
+    public DialogFilter() {
+    }
 
     public DialogFilter(Context context,OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
@@ -248,15 +255,17 @@ public class DialogFilter extends BaseDialogFragment {
         }
 
         // The field ID is sent only together with a department. By then spn_filed holds that
-        // department's fields.
+        // department's fields, which may be none.
         if (spn_departments.getSelectedItemPosition() > 0) {
             ArrayList<Integer> departemanIds = new ArrayList<>();
             departemanIds.add(((Departments) spn_departments.getSelectedItem()).getDepartmentId());
             getCourse.setDepartmentId(departemanIds);
 
-            ArrayList<Integer> filedIds = new ArrayList<>();
-            filedIds.add(((Field) spn_filed.getSelectedItem()).getFieldId());
-            getCourse.setFieldId(filedIds);
+            if (spn_filed.getSelectedItem() != null) {
+                ArrayList<Integer> filedIds = new ArrayList<>();
+                filedIds.add(((Field) spn_filed.getSelectedItem()).getFieldId());
+                getCourse.setFieldId(filedIds);
+            }
         }
 
         // The listener gets the same GetCourse instance, then the dialog closes.
@@ -269,7 +278,7 @@ public class DialogFilter extends BaseDialogFragment {
         // Closed in onNext or onError. onCompleted leaves it alone.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        new CourseStore().getDepartment().subscribe(new Subscriber<BaseResponse<List<Departments>>>() {
+        departments = new CourseStore().getDepartment().subscribe(new Subscriber<BaseResponse<List<Departments>>>() {
             @Override
             public void onCompleted() {
 
@@ -278,6 +287,7 @@ public class DialogFilter extends BaseDialogFragment {
             @Override
             public void onError(Throwable e) {
                 progressDialog.dismiss();
+                Toast.makeText(context, R.string.error_server, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -289,5 +299,12 @@ public class DialogFilter extends BaseDialogFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (departments != null)
+            departments.unsubscribe();
+        super.onDestroyView();
     }
 }

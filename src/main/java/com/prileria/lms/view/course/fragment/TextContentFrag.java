@@ -48,14 +48,15 @@ public class TextContentFrag extends BaseFragment {
         courseData = (List<CourseData>)getArguments().getSerializable("LO_OBJ");
         recycler.setAdapter(adapterContent);
         recycler.setLayoutManager(new LinearLayoutManager(context));
-        // Only a null list shows the no-data card; an empty one leaves a blank recycler.
+        // Only a null list shows the no-data card, with the recycler hidden; an empty one leaves a
+        // blank recycler.
         if (courseData!=null){
             layout_no_data.setVisibility(View.GONE);
             recycler.setVisibility(View.VISIBLE);
             adapterContent.addItems(courseData);
         }else{
             layout_no_data.setVisibility(View.VISIBLE);
-            recycler.setVisibility(View.VISIBLE);
+            recycler.setVisibility(View.GONE);
         }
     }
 

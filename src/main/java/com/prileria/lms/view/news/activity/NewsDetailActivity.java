@@ -95,6 +95,7 @@ public class NewsDetailActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        showMessage(getString(R.string.error_server));
                     }
 
                     @Override

@@ -76,6 +76,8 @@ public class BankActivity extends BaseActivity implements AdvancedWebView.Listen
         wb.getSettings().setJavaScriptEnabled(true);
         settings.setJavaScriptEnabled(true);
         wb.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+        // This screen's page callbacks show and hide the spinner.
+        wb.setListener(this, this);
         wb.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -1,12 +1,14 @@
 package com.prileria.lms.view.course.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.prileria.lms.R;
 import com.prileria.lms.view.course.adapter.AdapterCourse;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 /** J10: the catalogue from Main: pages, the filter dialog, adding to the basket. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +65,7 @@ public class CourseActivityTest {
         host.tap(R.id.fab, WAIT);
         DialogFragment dialog = (DialogFragment) catalogue.getSupportFragmentManager().findFragmentByTag("DialogFilter");
         Spinner departments = dialog.getView().findViewById(R.id.spn_departments);
-        assertEquals("[انتخاب کنید, فنی و مهندسی, مدیریت, زبان]", items(departments));
+        assertEquals("[انتخاب کنید, فنی و مهندسی, مدیریت, زبان, هنر]", items(departments));
         departments.setSelection(1);
         host.run(WAIT);
         assertEquals("[برنامه نویسی, شبکه]", items(dialog.getView().findViewById(R.id.spn_filed)));
@@ -78,6 +81,35 @@ public class CourseActivityTest {
             assertTrue(course.getExamName().startsWith("مبانی برنامه نویسی"));
             assertEquals(String.valueOf(155000 - 5000 * i), course.getExamPrice());
         }
+    }
+
+    @Test
+    public void filterDialogClosesWhenRecreatedAndTakesADepartmentWithoutFields() throws Exception {
+        host.tap(R.id.layout_courses, WAIT);
+        host.tap(R.id.fab, WAIT);
+        CourseActivity catalogue = (CourseActivity) host.recreate();
+        host.run(WAIT);
+        assertNull(catalogue.getSupportFragmentManager().findFragmentByTag("DialogFilter"));
+
+        host.tap(R.id.fab, WAIT);
+        DialogFragment dialog = (DialogFragment) catalogue.getSupportFragmentManager().findFragmentByTag("DialogFilter");
+        ((Spinner) dialog.getView().findViewById(R.id.spn_departments)).setSelection(4);
+        host.run(WAIT);
+        dialog.getView().findViewById(R.id.img_filter).performClick();
+        host.run(WAIT);
+        assertEquals(List.of(4), catalogue.getCourse.getDepartmentId());
+        assertNull(catalogue.getCourse.getFieldId());
+    }
+
+    @Test
+    public void aFailedAddTakesTheCourseBackOutOfTheBasket() throws Exception {
+        CourseActivity catalogue = (CourseActivity) host.tap(R.id.layout_courses, WAIT);
+        lms.server().stop();
+        RecyclerView recycler = catalogue.findViewById(R.id.recycler);
+        recycler.getChildAt(1).findViewById(R.id.txt_add_basket).performClick();
+        host.run(WAIT);
+        assertEquals("0", ((TextView) catalogue.findViewById(R.id.txt_count_basket)).getText().toString());
+        assertTrue(host.visibleTexts().contains(catalogue.getString(R.string.error_server)));
     }
 
     private static String items(Spinner spinner) {

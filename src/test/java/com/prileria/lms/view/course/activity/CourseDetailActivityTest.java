@@ -9,12 +9,17 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.prileria.lms.R;
+import com.prileria.lms.view.course.fragment.VirtualClassFrag;
 import com.prileria.lms.view.news.activity.NewsActivity;
 import com.prileria.stub.host.Host;
 import com.prileria.stub.host.ServerRule;
+import com.prileria.webservice.utils.AppHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** J12: a course opened from my courses, its five tabs and its two buttons. */
@@ -77,6 +83,11 @@ public class CourseDetailActivityTest {
         assertEquals(ContentActivity.class, content.getClass());
         WebView web = content.findViewById(R.id.web_view);
         assertEquals(lms.server().baseUrl() + "files/lesson-1.html", shadowOf(web).getLastLoadedUrl());
+        View spinner = content.findViewById(R.id.progress_loading);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.GONE, spinner.getVisibility());
 
         host.launch(course.getIntent());
         host.run(WAIT);
@@ -90,6 +101,8 @@ public class CourseDetailActivityTest {
         host.launch(course.getIntent());
         host.run(WAIT);
         host.tap(R.id.bb_menu_course_assignments, WAIT);
+        assertTrue(host.visibleTexts().toString(),
+                host.visibleTexts().contains("تاریخ بازخورد استاد: " + AppHelper.convertDate("2024-02-12T10:00:00")));
         host.current().findViewById(R.id.img_avatar).performClick();
         assertEquals(lms.server().baseUrl() + "files/homework-1.pdf", lastDownload());
         host.current().findViewById(R.id.img_avatar_home_work_user).performClick();
@@ -113,6 +126,28 @@ public class CourseDetailActivityTest {
         assertEquals(lms.server().baseUrl() + "vclass/weekly-live/?session=7001", started().getDataString());
         host.tapRow(R.id.recycler, 2, Duration.ZERO);
         assertEquals(lms.server().baseUrl() + "vclass/weekly-rec-1/?session=7001", started().getDataString());
+    }
+
+    @Test
+    public void tabsWaitForTheDetailsAndKeepTheirStacksWhenTheScreenIsRecreated() throws Exception {
+        host.tap(R.id.bb_menu_virtual_class, WAIT);
+        AppCompatActivity recreated = (AppCompatActivity) host.recreate();
+        host.run(WAIT);
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : recreated.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container && !fragment.isDetached()) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof VirtualClassFrag);
+
+        lms.server().stop();
+        host.launch(course.getIntent());
+        host.run(WAIT);
+        host.tap(R.id.bb_menu_virtual_class, WAIT);
+        host.tap(R.id.bb_menu_virtual_class, WAIT);
+        assertEquals(CourseDetailActivity.class, host.current().getClass());
     }
 
     @Test

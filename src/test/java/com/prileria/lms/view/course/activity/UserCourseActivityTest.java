@@ -1,6 +1,7 @@
 package com.prileria.lms.view.course.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.prileria.lms.R;
 import com.prileria.lms.view.course.adapter.AdapterCategoriCourse;
+import com.prileria.lms.view.exam.activity.PollActivity;
 import com.prileria.stub.host.Host;
 import com.prileria.stub.host.ServerRule;
 import com.prileria.webservice.model.Course;
@@ -18,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,6 +74,23 @@ public class UserCourseActivityTest {
         Activity course = host.tapRow(R.id.recycler, 0, WAIT);
         assertEquals(CourseDetailActivity.class, course.getClass());
         assertEquals("1001", ((Course) course.getIntent().getSerializableExtra("OBJ_COURSE")).getExamID());
+    }
+
+    @Test
+    public void aFinishedExamsWorkbookLeavesTheListOnItsLevel() throws Exception {
+        ExamRepeatTest.failExam("5001");
+        host.tap(R.id.layout_my_course, WAIT);
+        host.tapRow(R.id.recycler, 0, WAIT);
+        Activity level = host.tapRow(R.id.recycler, 0, WAIT);
+        List<String> before = rows();
+        host.tapRow(R.id.recycler, 1, WAIT);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_work_book).performClick();
+        assertEquals(PollActivity.class, host.run(WAIT).getClass());
+        host.returnTo(level);
+        host.leaveAndComeBack();
+        host.run(WAIT);
+        assertFalse(host.visibleTexts().toString(), host.visibleTexts().contains(level.getString(R.string.no_data)));
+        assertEquals(before, rows());
     }
 
     @Test
