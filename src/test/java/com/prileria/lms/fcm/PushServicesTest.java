@@ -42,6 +42,10 @@ public class PushServicesTest {
     @Test
     public void messagePostsNotificationThatOpensMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // An earlier message whose notification was not tapped: the new one opens its own content.
+        Host.startService(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("from", "lms").putExtra("title", "Old course")
+                .putExtra("message", "Enrolment closes").putExtra("type", "content").putExtra("value", "41"));
         Host.startService(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("from", "lms").putExtra("title", "New course")
                 .putExtra("message", "Enrolment is open").putExtra("type", "content").putExtra("value", "42"));

@@ -192,7 +192,7 @@ public interface Apis {
     /**
      * Returns a Retrofit Call instead of an Observable, so the caller must execute or enqueue it.
      */
-    @POST("apiw/mobilewrap/SetUserSurveyAnswe")
+    @POST("apiw/mobilewrap/SetUserSurveyAnswer")
     Call<BaseResponse> setUserSurveyAnswerNew(@Header("Authorization") String authority, @Body SurveyAnswerReq surveyAnswerReq);
 
     @POST("apiw/mobilewrap/GetAllCharts")

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class JsonConvertor {
 
     /**
-     * Any Gson failure is caught here, so a parse error ends in a null return, as does null input.
+     * A Gson failure is thrown on, wrapped in an Exception; null input gives null.
      */
     public static Object fromJson(String jsonString, Class className) throws Exception {
         Object object = null;
@@ -16,7 +16,7 @@ public class JsonConvertor {
             Gson gson = new Gson();
             object = gson.fromJson(jsonString, className);
         } catch (Exception e) {
-            new Exception(e);
+            throw new Exception(e);
         }
         return object;
 

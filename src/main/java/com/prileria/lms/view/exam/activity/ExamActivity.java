@@ -88,6 +88,8 @@ public class ExamActivity extends BaseActivity {
     private StatusExamRes statusExamRes;
 
     private int count = 0;
+    /** The exam's countdown; it stops with the screen. */
+    private CountDownTimer countDownTimer;
 
     FragmentStatePagerItemAdapter fragmentStatePagerItemAdapter;
 
@@ -184,7 +186,7 @@ public class ExamActivity extends BaseActivity {
     private void setTimer(long millisInFuture, long countDownInterval) {
         // Despite its name, millisInFuture is in seconds and is scaled here. For example, 125
         // ticks down from "2:5", because seconds are not zero-padded.
-        new CountDownTimer(millisInFuture * 1000, countDownInterval) {
+        countDownTimer = new CountDownTimer(millisInFuture * 1000, countDownInterval) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -293,6 +295,7 @@ public class ExamActivity extends BaseActivity {
 
             @Override public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override public void onNext(BaseResponse<String> response) {
@@ -456,11 +459,15 @@ public class ExamActivity extends BaseActivity {
 
             @Override public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override public void onNext(BaseResponse<ExamFinishRes> response) {
                 hideLoading();
                 if (response != null && response.getData() != null) {
+                    // The exam is over, so its countdown may not submit it again.
+                    if (countDownTimer != null)
+                        countDownTimer.cancel();
                     showDiaResult(response.getData());
                 } else {
                     showMessage(getString(R.string.no_data));
@@ -567,11 +574,13 @@ public class ExamActivity extends BaseActivity {
 
     private void initْQuestion(List<Exam> exams) {
 
-        // Both timers start from the first question's remaining time, in seconds. get(0) runs
-        // before the size check below, so the list must not be empty here.
-        setTimer(exams.get(0).getRemainTime().intValue(), 1000);
+        // Both timers start from the first question's remaining time, in seconds. An exam with no
+        // questions starts none.
+        if (!exams.isEmpty()) {
+            setTimer(exams.get(0).getRemainTime().intValue(), 1000);
 
-        setTimer(exams.get(0).getRemainTime().intValue());
+            setTimer(exams.get(0).getRemainTime().intValue());
+        }
 
         ExamActivity.exams = exams;
 
@@ -621,4 +630,11 @@ public class ExamActivity extends BaseActivity {
     }
 
     @BindView(R.id.crd_finish_exam) CardView crd_finish_exam;
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroy();
+    }
 }

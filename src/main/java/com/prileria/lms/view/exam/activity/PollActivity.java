@@ -165,6 +165,7 @@ public class PollActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override
@@ -187,7 +188,7 @@ public class PollActivity extends BaseActivity {
 
     /**
      * Same result handling as setUserSurveyAnswer, but through a NetworkListener callback. Timeout
-     * and error only hide the loading view.
+     * and error hide the loading view and say the answers were not sent.
      */
     private void setUserSurveyAnswerNew(SurveyAnswerReq surveyAnswerReq) {
         showLoading();
@@ -210,11 +211,13 @@ public class PollActivity extends BaseActivity {
             @Override
             public void OnTimeout() {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
 
             @Override
             public void OnError(Throwable t) {
                 hideLoading();
+                showMessage(getString(R.string.error_server));
             }
         });
     }

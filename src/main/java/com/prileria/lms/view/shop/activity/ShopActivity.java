@@ -117,9 +117,11 @@ public class ShopActivity extends BaseActivity implements AdapterCourse.BasketLi
             @Override
             public void onNext(BaseResponse<List<Course>> response) {
                 hideLoading();
-                // The row is removed as soon as any response arrives; its type is not checked.
-                adapter.removeItem(position);
-                showMessage(getString(R.string.success_operation));
+                // The row is removed only when the server reports success.
+                if (response.getType().equalsIgnoreCase(ResponseType.SUCCESS.toString())) {
+                    adapter.removeItem(position);
+                    showMessage(getString(R.string.success_operation));
+                } else showMessage(getString(R.string.no_data));
 
             }
         });

@@ -2,6 +2,7 @@ package com.prileria.lms.view.exam.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,9 @@ import com.prileria.webservice.DataProvider.ExamStore;
 import com.prileria.webservice.model.Exam;
 import com.prileria.webservice.model.MultipleQAlternate;
 import com.prileria.webservice.webservice.request.GetUserCourseReq;
+import com.prileria.webservice.webservice.request.SurveyAnswerReq;
+import com.prileria.webservice.webservice.response.BaseResponse;
+import com.prileria.webservice.webservice.retrofit.NetworkListener;
 import com.prileria.webservice.DataProvider.CourseStore;
 import com.prileria.webservice.webservice.response.StatusExamRes;
 
@@ -145,7 +149,12 @@ public class ExamActivityTest {
         assertTrue(poll.isFinishing());
         host.returnTo(exam);
         host.run(Duration.ofSeconds(1));
-        assertArrayEquals(new String[]{"1", "2", "1", "50", "60", "مردود", "4"}, resultTexts(ShadowDialog.getLatestDialog()));
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertArrayEquals(new String[]{"1", "2", "1", "50", "60", "مردود", "4"}, resultTexts(result));
+        // The finished exam's countdown no longer runs out into a second submission.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25));
+        host.run(Duration.ofSeconds(1));
+        assertSame(result, ShadowDialog.getLatestDialog());
         List<com.prileria.webservice.model.Course> items = Host.await(new CourseStore().getUserCourse(new GetUserCourseReq("9011", "901"))).getData();
         assertEquals("complete 0", items.get(1).getIsActive() + " " + items.get(1).getState());
     }
@@ -204,6 +213,50 @@ public class ExamActivityTest {
         assertEquals("پایان", exam.txt_timer.getText().toString());
         host.run(Duration.ofSeconds(1));
         assertArrayEquals(new String[]{"0", "1", "0", "100", "100", "قبول", "1"}, resultTexts(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void anAnswerOrASubmissionTheServerNeverGetsSaysSo() throws Exception {
+        ExamActivity exam = (ExamActivity) host.launch(new Intent(app, ExamActivity.class)
+                .putExtra("EXAM_ID", "5001").putExtra("EXAM", new StatusExamRes(1)));
+        host.run(Duration.ofSeconds(1));
+        lms.server().stop();
+        choose(exam, 0);
+        exam.txt_next.performClick();
+        host.run(Duration.ofSeconds(1));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(app.getString(R.string.error_server)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25));
+        host.run(Duration.ofSeconds(1));
+        assertEquals("پایان", exam.txt_timer.getText().toString());
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(app.getString(R.string.error_server)));
+    }
+
+    @Test
+    public void theCallVariantOfTheSurveyAnswerReachesTheSurveyEndpoint() throws Exception {
+        SurveyAnswerReq answers = new SurveyAnswerReq();
+        answers.setExamId(5001);
+        int[] code = {0};
+        ExamStore.setUserSurveyAnswerNew(answers, new NetworkListener<BaseResponse>() {
+            @Override
+            public void OnSuccess(boolean isSuccessful, int status, BaseResponse response) {
+                code[0] = response == null ? -status : status;
+            }
+
+            @Override
+            public void OnTimeout() {
+            }
+
+            @Override
+            public void OnError(Throwable t) {
+                code[0] = -1;
+            }
+        });
+        for (int i = 0; i < 100 && code[0] == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(200, code[0]);
     }
 
     /** Starts the exam as the status dialog does, with its answers already saved on the server. */

@@ -2,6 +2,7 @@ package com.prileria.lms.view.shop.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -102,6 +103,12 @@ public class ShopActivityTest {
         Host.await(new BasketStore().addToBasket(Collections.singletonList(104)));
         Activity shop = host.launch(ShopActivity.class);
         host.run(Duration.ofSeconds(2));
+        shop.findViewById(R.id.fab).performClick();
+        host.run(Duration.ofSeconds(2));
+        // The invoice shown when the screen is recreated closes, and the fab brings it again.
+        shop = host.recreate();
+        host.run(Duration.ofSeconds(2));
+        assertNull(((ShopActivity) shop).getSupportFragmentManager().findFragmentByTag("PREVIEW_DIALOG"));
         shop.findViewById(R.id.fab).performClick();
         host.run(Duration.ofSeconds(2));
         List<String> texts = afterClick(R.id.txt_submit);
