@@ -71,7 +71,7 @@ public class ImageHelper {
                 {
                     // The camera returns no data here; the photo is read from the path saved by
                     // createImageFile. If no path was saved, File throws NullPointerException,
-                    // which is caught and logged; it has no message, so its name is logged.
+                    // which is caught and logged with its stack trace, as it has no message.
                     Uri uri = Uri.fromFile(new File(mCurrentPhotoPath));
                     startCropActivity(uri);
                 }catch (Exception e){
