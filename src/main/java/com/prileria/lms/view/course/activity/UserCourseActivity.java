@@ -260,13 +260,13 @@ public class UserCourseActivity extends BaseActivity {
                 showAlarm(statusExamRes, examId);
                 break;
             case 2:
-                showAlarmٍExamCompleted(statusExamRes, examId);
+                showAlarmExamCompleted(statusExamRes, examId);
                 break;
             case 3:
-                showAlarmٍExamCompleted(statusExamRes, examId);
+                showAlarmExamCompleted(statusExamRes, examId);
                 break;
             case 4:
-                showAlarmٍExamCompleted(statusExamRes, examId);
+                showAlarmExamCompleted(statusExamRes, examId);
                 break;
             case 5:
                 showAlarm(statusExamRes, examId);
@@ -335,7 +335,7 @@ public class UserCourseActivity extends BaseActivity {
      * Shown for states 2 to 4. State 2 always hides the extend button. States 3 and 4 show it only
      * when isExamRepeat is "1", and extending leads into the repeat flow.
      */
-    private void showAlarmٍExamCompleted(final StatusExamRes statusExamRes, final String examId) {
+    private void showAlarmExamCompleted(final StatusExamRes statusExamRes, final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_completed_exam);
         final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);

@@ -71,7 +71,7 @@ public class ExamActivity extends BaseActivity {
     private FragmentPagerItems.Creator creator;
 
     /**
-     * Static and filled only in initْQuestion. Paging, checkAnswer and checkAllNotAnswer() read
+     * Static and filled only in initQuestion. Paging, checkAnswer and checkAllNotAnswer() read
      * it, so they need the exam to be loaded first.
      */
     private static List<Exam> exams;
@@ -216,7 +216,7 @@ public class ExamActivity extends BaseActivity {
                 checkAnswer(lastPage,false,-1);
             examFinishDialog();
         } else {
-            // count is exams.size(), set in initْQuestion.
+            // count is exams.size(), set in initQuestion.
             if (viewpager.getCurrentItem() < count) {
                 viewpager.setCurrentItem(viewpager.getCurrentItem() + 1);
             }
@@ -338,7 +338,7 @@ public class ExamActivity extends BaseActivity {
                 if (response != null && response.getData() != null) {
 
                     if (!isCheck) {
-                        initْQuestion(response.getData());
+                        initQuestion(response.getData());
 
                     } else {
                         checkAllNotAnswer(response.getData());
@@ -572,7 +572,7 @@ public class ExamActivity extends BaseActivity {
         dialog.show();
     }
 
-    private void initْQuestion(List<Exam> exams) {
+    private void initQuestion(List<Exam> exams) {
 
         // Both timers start from the first question's remaining time, in seconds. An exam with no
         // questions starts none.
