@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J17: the push services the manifest registers, driven as the push service would. */
+/** The push services the manifest registers, driven as the push service would. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServicesTest {
 

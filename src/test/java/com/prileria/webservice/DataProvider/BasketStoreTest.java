@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The rules the basket and payment jobs rest on, through BasketStore against the stand-in. */
+/** The rules the basket and payment rest on, through BasketStore against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BasketStoreTest {
 

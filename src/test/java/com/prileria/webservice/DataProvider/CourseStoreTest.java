@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The rules the course jobs rest on, through CourseStore and BasketStore against the stand-in. */
+/** The rules the course screens rest on, through CourseStore and BasketStore against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseStoreTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The rules the exam jobs rest on, through ExamStore against the stand-in. */
+/** The rules exams rest on, through ExamStore against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamStoreTest {
 

@@ -11,7 +11,7 @@ import java.util.Base64;
 import java.util.regex.Pattern;
 
 /**
- * The POST endpoints of the account jobs under apiw/mobilewrap/: a JSON body in, a JSON reply out.
+ * The account POST endpoints under apiw/mobilewrap/: a JSON body in, a JSON reply out.
  * The look-up lists, the two validations, the SMS gateway and registration answer anyone; the
  * profile and password endpoints need the bearer token. Replies are BaseResponse envelopes
  * (TypeInt 2 on success), except the validations, which answer the bare list [valid, not yet in

@@ -47,7 +47,7 @@ public final class LmsServer {
         route("apiw/mobilewrap/showCourse", new ShowCourseHandler(this));
         route("apiw/mobilewrap/ShowClass", new ShowClassHandler(this));
         route("apiw/mobilewrap/InsertOrder", new InsertOrderHandler(this));
-        // Account jobs (J4-J6)
+        // Accounts
         route("apiw/mobilewrap/GetAllOstans", new AccountHandler(this, false, AccountHandler::ostans));
         route("apiw/mobilewrap/GetAllShahr", new AccountHandler(this, false, AccountHandler::cities));
         route("apiw/mobilewrap/GetAllCharts", new AccountHandler(this, false, AccountHandler::charts));

@@ -165,7 +165,7 @@ final class LmsState {
         return registration == null ? null : registration.deepCopy();
     }
 
-    // ---- Courses (issue 8): departments, the catalogue and each user's course tree ----------
+    // ---- Courses: departments, the catalogue and each user's course tree ----------------------
     // catalogue(), catalogueCourse(id): courses as Course JSON (plus server-only DepartmentId and
     // FieldId), keyed by BPlanCourse_ID. enrol(user, bPlanCourseId) puts a bought course into the
     // user's tree (Pay calls it); treeItem(user, examId) finds the user's course or exam item by
@@ -363,7 +363,7 @@ final class LmsState {
         return null;
     }
 
-    // Account jobs (J4-J6): states, cities and charts, the SMS outbox, new users, profiles, passwords.
+    // Accounts: states, cities and charts, the SMS outbox, new users, profiles, passwords.
 
     private final JsonArray ostans;
     private final JsonArray cities;
@@ -515,7 +515,7 @@ final class LmsState {
         return vclasses.has(mScoId) ? vclasses.getAsJsonArray(mScoId).deepCopy() : null;
     }
 
-    // ---- Basket, invoice, payment and credit plans (issue 10) ---------------------------------
+    // ---- Basket, invoice, payment and credit plans ----------------------------------------------
     // Pay with no body orders the whole basket: when the user's credit covers the payable total,
     // the credit pays, the courses are enrolled and the basket empties; otherwise the amount due
     // goes to the bank gateway. Pay with an Amount or a CreditPlanId buys credit at the gateway.
@@ -691,7 +691,7 @@ final class LmsState {
         usersByName.get(userName).profile.addProperty(key, value);
     }
 
-    // ---- Exams (issue 9): question sets, each user's tries, the survey and repeats -------------
+    // ---- Exams: question sets, each user's tries, the survey and repeats ----------------------
     // An exam is a course (Status 11, its exam button) or an exam (Status 12) in the user's tree;
     // ExamID e takes its questions from examSets[e % examSets.size()]. A try starts on the first
     // GetExamInfo and runs ExamTime minutes; its answers are saved per question, and ExamFinish

@@ -115,7 +115,7 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
                         finalTemp = 0;
                     }
 
-                    vh.donut_progress.setProgress((int) finalTemp); // circleprogress 1.1.0, the served one, takes an int
+                    vh.donut_progress.setProgress((int) finalTemp); // DonutProgress.setProgress takes an int
                 }
 
                 // Start and end are shown in the Jalali calendar with weekday and hour.

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J3: log in through LoginActivity against the LMS stand-in server. */
+/** Log in through LoginActivity against the LMS stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

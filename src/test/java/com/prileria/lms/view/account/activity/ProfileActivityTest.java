@@ -49,7 +49,7 @@ import java.util.List;
 
 import retrofit2.HttpException;
 
-/** J5 and J6: the profile, opened from Main's title, and its change-password dialog. */
+/** The profile, opened from Main's title, and its change-password dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: register from Login's sign-up link, with the SMS code, then the automatic log-in. */
+/** Register from Login's sign-up link, with the SMS code, then the automatic log-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** J10: the catalogue from Main: pages, the filter dialog, adding to the basket. */
+/** The catalogue from Main: pages, the filter dialog, adding to the basket. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseActivityTest {
 

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: a course opened from my courses, its five tabs and its two buttons. */
+/** A course opened from my courses, its five tabs and its two buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Collections;
 
-/** J14: a failed exam repeated from the exam's state, paid from the credit, else the credit screen. */
+/** A failed exam repeated from the exam's state, paid from the credit, else the credit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamRepeatTest {
 

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: my courses from Main: the tree level by level, its routes and the on-device filter. */
+/** My courses from Main: the tree level by level, its routes and the on-device filter. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCourseActivityTest {
 

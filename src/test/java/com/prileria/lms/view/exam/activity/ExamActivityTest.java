@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J13: an exam from my courses through its questions, survey and result, and the rules it rests on. */
+/** An exam from my courses through its questions, survey and result, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamActivityTest {
 

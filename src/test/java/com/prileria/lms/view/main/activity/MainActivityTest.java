@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** J7 and J8: the home screen, its drawer and tiles, and the screens they open, as the app joins them. */
+/** The home screen, its drawer and tiles, and the screens they open, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h720dp") // all twelve drawer rows fit on the screen
 public class MainActivityTest {

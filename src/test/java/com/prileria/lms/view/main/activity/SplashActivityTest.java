@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** J1: the launcher's splash routes by the stored session, as the app joins it. */
+/** The launcher's splash routes by the stored session, as the app joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -33,7 +33,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J2: an app older than the server's latest version is offered the update, from Splash or Login. */
+/** An app older than the server's latest version is offered the update, from Splash or Login. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateOfferTest {
 

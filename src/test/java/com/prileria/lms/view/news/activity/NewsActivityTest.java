@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** J9: the chart news from home, a class's news from its course, and one item's detail. */
+/** The chart news from home, a class's news from its course, and one item's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
 

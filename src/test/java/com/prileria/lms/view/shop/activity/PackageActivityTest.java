@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** J16: credit plans and the user's credit, buying a plan or an amount at the gateway. */
+/** Credit plans and the user's credit, buying a plan or an amount at the gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageActivityTest {
 

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J15: the basket, its check, invoice and payment, as the app joins them. */
+/** The basket, its check, invoice and payment, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopActivityTest {
 
