@@ -106,9 +106,9 @@ public class PersianDatePickerDialog {
         yearPicker = new NumberPicker(context);
         yearPicker.setMinValue(minYear);
         yearPicker.setMaxValue(maxYear);
-        NumberPicker.OnValueChangeListener monthLength = (picker, oldValue, newValue) -> updateDayRange();
-        monthPicker.setOnValueChangedListener(monthLength);
-        yearPicker.setOnValueChangedListener(monthLength);
+        NumberPicker.OnValueChangeListener dayRangeUpdater = (picker, oldValue, newValue) -> updateDayRange();
+        monthPicker.setOnValueChangedListener(dayRangeUpdater);
+        yearPicker.setOnValueChangedListener(dayRangeUpdater);
         wheels.addView(dayPicker);
         wheels.addView(monthPicker);
         wheels.addView(yearPicker);

@@ -55,23 +55,23 @@ final class ShowCourseHandler extends Endpoint {
 
     /** What a course must satisfy for the request; a filter left out lets every course through. */
     private static Predicate<JsonObject> matches(JsonObject request) {
-        Predicate<JsonObject> all = course -> true;
+        Predicate<JsonObject> filter = course -> true;
         String search = text(request, "StrSearch");
         if (!search.isEmpty()) {
-            all = all.and(course -> text(course, "ExamName").toLowerCase().contains(search.toLowerCase()));
+            filter = filter.and(course -> text(course, "ExamName").toLowerCase().contains(search.toLowerCase()));
         }
-        all = all.and(inList(request, "DepartmentId")).and(inList(request, "FieldId"));
-        all = all.and(range(request, "StartPrice", "EndPrice", "ExamPrice"))
+        filter = filter.and(inList(request, "DepartmentId")).and(inList(request, "FieldId"));
+        filter = filter.and(range(request, "StartPrice", "EndPrice", "ExamPrice"))
                 .and(range(request, "StartAcceptRate", "EndAcceptRate", "AcceptRate"))
                 .and(range(request, "StartOwnerRate", "EndOwnerRate", "OwnerRate"))
                 .and(range(request, "StartUserRate", "EndUserRate", "UserRate"));
         for (String key : new String[]{"IsAdobe", "AcceptType"}) {
             String wanted = text(request, key);
             if (!wanted.isEmpty()) {
-                all = all.and(course -> wanted.equals(text(course, key)));
+                filter = filter.and(course -> wanted.equals(text(course, key)));
             }
         }
-        return all;
+        return filter;
     }
 
     /** The course's id under key is one of the request's ids (nulls ignored); no ids: any. */
