@@ -27,16 +27,16 @@ public class Domain {
     public List<DeviceInfo> getDeviceInfo() {
         List<DeviceInfo> deviceInfos = new ArrayList<>();
         DeviceInfo deviceInfo = new DeviceInfo();
-        int simStatuse = 0;
+        int simStatus = 0;
 
         if (DeviceHelper.isExistSim(context)) {
-            simStatuse = 1;
+            simStatus = 1;
         }
 
         deviceInfo.setModel(DeviceHelper.getDeviceModel());
         deviceInfo.setOS(DeviceHelper.getVersionRELEASE());
-        deviceInfo.setResolution(DeviceHelper.getResulotion(context));
-        deviceInfo.setSim(simStatuse + "");
+        deviceInfo.setResolution(DeviceHelper.getResolution(context));
+        deviceInfo.setSim(simStatus + "");
         deviceInfo.setSui(DeviceHelper.getSui(context));
 
         // If the package lookup fails, only the stack trace is printed. The app version stays

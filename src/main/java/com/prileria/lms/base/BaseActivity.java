@@ -92,11 +92,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_login);
         DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
-        DefaultTextView txt_login = dialog.findViewById(R.id.txt_accept);
+        DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
         txt_cancel.setOnClickListener(v -> {
             dialog.dismiss();
         });
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
         });
         dialog.show();
     }

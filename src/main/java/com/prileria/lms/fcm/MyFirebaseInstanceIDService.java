@@ -33,14 +33,14 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         // Get updated InstanceID token.
         String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         Log.d("gcm", "Refreshed token: " + refreshedToken);
-        sendTokn( refreshedToken);
+        sendToken( refreshedToken);
     }
     /**
      * Builds a new Retrofit instance on each call; call keeps only the latest request.
      */
-    public void sendTokn(String refreshedToken){
+    public void sendToken(String refreshedToken){
         restAdapterToken = InitNotif.setup();
-        TokenApi signUpApi=restAdapterToken.create(TokenApi.class);
+        TokenApi tokenApi=restAdapterToken.create(TokenApi.class);
         GcmObj gcmObj=new GcmObj();
         gcmObj.setApplication(ReleaseInfo.getInfo().appNotifId());
         gcmObj.setNote("");
@@ -59,7 +59,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         gcmObj.setSui(AppHelper.getSui(this));
         gcmObj.setType("gcm_token");
         gcmObj.setUser_id(AppStore.getUserId());
-        call=signUpApi.tokenSender(gcmObj);
+        call=tokenApi.tokenSender(gcmObj);
         // Both callbacks are empty, so the outcome is ignored and the token is only sent again on
         // the next refresh.
         call.enqueue(new Callback<GcmObjResponse>() {

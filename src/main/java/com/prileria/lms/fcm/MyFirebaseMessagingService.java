@@ -28,15 +28,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("gcm", "From: " + remoteMessage.getFrom());
         // Only the data payload is read; a missing key gives null, which is copied into the
         // NotifObj as is.
-        Map<String, String> getMapData = remoteMessage.getData();
-        String title = getMapData.get("title");
-        String message = getMapData.get("message");
-        String image = getMapData.get("image");
-        String index = getMapData.get("index");
-        String resource = getMapData.get("resource");
-        String url = getMapData.get("url");
-        String type = getMapData.get("type");
-        String value = getMapData.get("value");
+        Map<String, String> data = remoteMessage.getData();
+        String title = data.get("title");
+        String message = data.get("message");
+        String image = data.get("image");
+        String index = data.get("index");
+        String resource = data.get("resource");
+        String url = data.get("url");
+        String type = data.get("type");
+        String value = data.get("value");
 
 
 
@@ -50,7 +50,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         objNotif.setType(type);
         objNotif.setValue(value);
         // Date and time are stamped on receipt, not taken from the message.
-        objNotif.setDate(AppHelper.getiranianDate());
+        objNotif.setDate(AppHelper.getIranianDate());
         objNotif.setTime(AppHelper.getTime(null));
         sendNotification(objNotif);
 

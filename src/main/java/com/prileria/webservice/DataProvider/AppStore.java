@@ -21,14 +21,14 @@ public class AppStore {
      * Get		Token, or null if none is stored
      */
     public static String getToken() {
-        String client_id = Hawk.get(Tags.TOKEN, "");
+        String token = Hawk.get(Tags.TOKEN, "");
 
         // An empty stored string reads back as null too, so callers never see "".
-        if (client_id.equalsIgnoreCase("")) {
-            client_id = null;
+        if (token.equalsIgnoreCase("")) {
+            token = null;
         }
 
-        return client_id;
+        return token;
     }
 
     /**
@@ -47,14 +47,14 @@ public class AppStore {
      * Get		User Id, or null if none is stored
      */
     public static String getUserId() {
-        String client_id = Hawk.get(Tags.USERI_ID, "");
+        String userId = Hawk.get(Tags.USERI_ID, "");
 
         // As with the token, an empty stored id reads back as null.
-        if (client_id.equalsIgnoreCase("")) {
-            client_id = null;
+        if (userId.equalsIgnoreCase("")) {
+            userId = null;
         }
 
-        return client_id;
+        return userId;
     }
 
     /**
@@ -79,7 +79,7 @@ public class AppStore {
 
     public static void deleteMobile() { Hawk.delete(Tags.MOBILE);}
 
-    public static void setMobile(String Mobile) { Hawk.put(Tags.MOBILE, Mobile);}
+    public static void setMobile(String mobile) { Hawk.put(Tags.MOBILE, mobile);}
 
     public static String getMobile() {
         // Returns null when no mobile is stored.
@@ -103,7 +103,7 @@ public class AppStore {
 
     public static void deleteFullName() { Hawk.delete(Tags.FULL_NAME);}
 
-    public static void setFullName(String FullName) { Hawk.put(Tags.FULL_NAME, FullName);}
+    public static void setFullName(String fullName) { Hawk.put(Tags.FULL_NAME, fullName);}
 
     public static String getFullName() {
         return Hawk.get(Tags.FULL_NAME, null);
@@ -111,7 +111,7 @@ public class AppStore {
 
     public static void deleteCountOrder() { Hawk.delete(Tags.ORDER_COUNT);}
 
-    public static void setCountOrder(String CountOrder) { Hawk.put(Tags.ORDER_COUNT, CountOrder);}
+    public static void setCountOrder(String countOrder) { Hawk.put(Tags.ORDER_COUNT, countOrder);}
 
     public static String getCountOrder() {
         // Unlike the other getters, this defaults to the string "0", not null.

@@ -1,7 +1,7 @@
 package com.prileria.webservice.release;
 
 /**
- * Profile settings of a build, returned by ReleaseManager.setProfileCnfig. No build sets any yet.
+ * Profile settings of a build, returned by ReleaseManager.profileConfig. No build sets any yet.
  */
 public class ProfileConfig {
 }

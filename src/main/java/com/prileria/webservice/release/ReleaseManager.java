@@ -10,7 +10,7 @@ public interface ReleaseManager {
     String roundIcon();
 
     String packageName();
-    String googleJsoan();
+    String googleJson();
 
     String appName();
 
@@ -26,15 +26,15 @@ public interface ReleaseManager {
 
     String apiLink();
 
-    String helpLing();
+    String helpLink();
 
-    String versoinApp();
+    String versionApp();
 
     boolean profile();
 
     boolean isRegister();
 
-    ProfileConfig setProfileCnfig();
+    ProfileConfig profileConfig();
 
 
 }

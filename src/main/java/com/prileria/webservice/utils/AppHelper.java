@@ -94,14 +94,14 @@ public class AppHelper {
     /**
      * Whole days from startDate to endDate; negative when endDate comes first.
      */
-    public static long printDifference(Date startDate, Date endDate) {
+    public static long daysBetween(Date startDate, Date endDate) {
         return TimeUnit.MILLISECONDS.toDays(endDate.getTime() - startDate.getTime());
     }
 
     /**
      * Today's date in the Jalali calendar, e.g. "1403/1/1".
      */
-    public static String getiranianDate() {
+    public static String getIranianDate() {
         return toJalali(Calendar.getInstance()).toStringDate();
     }
 
@@ -124,7 +124,7 @@ public class AppHelper {
      * Hands the file to the system DownloadManager, which saves it in a "WEBILE" folder at the
      * external storage root under the last path segment of the url.
      */
-    public static void statDownlad(Context context, String url) {
+    public static void startDownload(Context context, String url) {
         File folderDestination = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/WEBILE/");
         if (!folderDestination.exists()) {
             folderDestination.mkdirs();

@@ -14,26 +14,24 @@ public class DeviceHelper {
 
 
     public static String getDeviceModel() {
-        String deviceName = android.os.Build.MODEL;
-        return deviceName;
+        return android.os.Build.MODEL;
     }
 
     public static String getVersionRELEASE() {
-        String versionRelease = android.os.Build.VERSION.RELEASE;
-        return versionRelease;
+        return android.os.Build.VERSION.RELEASE;
     }
 
     /**
      * Returns heightPixels then widthPixels with a slash between them. A 1080x2340 portrait screen
      * gives "2340/1080".
      */
-    public static String getResulotion(Context context) {
+    public static String getResolution(Context context) {
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int height = displayMetrics.widthPixels;
-        int width = displayMetrics.heightPixels;
+        int width = displayMetrics.widthPixels;
+        int height = displayMetrics.heightPixels;
 
-        return (width + "/" + height);
+        return (height + "/" + width);
     }
 
     /**
@@ -60,7 +58,7 @@ public class DeviceHelper {
     /**
      * Reads this app's own versionName and throws if the package manager cannot find the package.
      */
-    public static String getVersionApp(Context contex) throws PackageManager.NameNotFoundException {
-        return contex.getPackageManager().getPackageInfo(contex.getPackageName(), 0).versionName;
+    public static String getVersionApp(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
     }
 }

@@ -21,10 +21,10 @@ public class CustomSnackBar {
     private DefaultTextView message;
     private DefaultTextView action;
 
-    public static CustomSnackBar make(View v, LayoutInflater mInflater, String message, boolean indefinated) {
+    public static CustomSnackBar make(View v, LayoutInflater mInflater, String message, boolean indefinite) {
         CustomSnackBar customSnackbar = new CustomSnackBar();
         // An indefinite snackbar stays up until dismiss() is called.
-        int duration = indefinated ? Snackbar.LENGTH_INDEFINITE : Snackbar.LENGTH_LONG;
+        int duration = indefinite ? Snackbar.LENGTH_INDEFINITE : Snackbar.LENGTH_LONG;
         Snackbar sn = Snackbar.make(v, message, duration);
 
         Snackbar.SnackbarLayout sbv = (Snackbar.SnackbarLayout) sn.getView();

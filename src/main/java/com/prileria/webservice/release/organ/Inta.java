@@ -22,12 +22,12 @@ public class Inta implements ReleaseManager {
 
     @Override
     public String packageName() {
-        // packageName, googleJsoan and fileProviderPath all carry the same value in this build.
+        // packageName, googleJson and fileProviderPath all carry the same value in this build.
         return "com.prileria.lms";
     }
 
     @Override
-    public String googleJsoan() {
+    public String googleJson() {
         return "com.prileria.lms";
     }
 
@@ -68,12 +68,12 @@ public class Inta implements ReleaseManager {
     }
 
     @Override
-    public String helpLing() {
+    public String helpLink() {
         return "http://site1.lms.example/Files/Downloads/androidHelp";
     }
 
     @Override
-    public String versoinApp() {
+    public String versionApp() {
         return "2.8";
     }
 
@@ -88,7 +88,7 @@ public class Inta implements ReleaseManager {
     }
 
     @Override
-    public ProfileConfig setProfileCnfig() {
+    public ProfileConfig profileConfig() {
         // Always null here, so callers must cope with no profile config.
         return null;
     }

@@ -26,7 +26,7 @@ public class Jahad implements ReleaseManager {
     }
 
     @Override
-    public String googleJsoan() {
+    public String googleJson() {
         return "com.prileria.jahadLms";
     }
 
@@ -69,12 +69,12 @@ public class Jahad implements ReleaseManager {
     }
 
     @Override
-    public String helpLing() {
+    public String helpLink() {
         return "http://site2.lms.example/Files/Downloads/androidHelp";
     }
 
     @Override
-    public String versoinApp() {
+    public String versionApp() {
         return "2.9";
     }
 
@@ -89,7 +89,7 @@ public class Jahad implements ReleaseManager {
     }
 
     @Override
-    public ProfileConfig setProfileCnfig() {
+    public ProfileConfig profileConfig() {
         // Always null here, so callers must cope with no profile config.
         return null;
     }

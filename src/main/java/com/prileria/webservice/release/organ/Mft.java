@@ -24,7 +24,7 @@ public class Mft implements ReleaseManager {
     }
 
     @Override
-    public String googleJsoan() {
+    public String googleJson() {
         return "com.prileria.webile";
     }
 
@@ -41,7 +41,7 @@ public class Mft implements ReleaseManager {
 
     @Override
     public String returnBank() {
-        // A bare host with no scheme, unlike apiLink and helpLing.
+        // A bare host with no scheme, unlike apiLink and helpLink.
         return "lms.example";
     }
 
@@ -66,12 +66,12 @@ public class Mft implements ReleaseManager {
     }
 
     @Override
-    public String helpLing() {
+    public String helpLink() {
         return "http://lms.example/Files/Downloads/androidHelp";
     }
 
     @Override
-    public String versoinApp() {
+    public String versionApp() {
         // Hard-coded here, so it can differ from the package versionName that
         // DeviceHelper.getVersionApp reads.
         return "3.0";
@@ -88,7 +88,7 @@ public class Mft implements ReleaseManager {
     }
 
     @Override
-    public ProfileConfig setProfileCnfig() {
+    public ProfileConfig profileConfig() {
         // Always null here, so callers must cope with no profile config.
         return null;
     }

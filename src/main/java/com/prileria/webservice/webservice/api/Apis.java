@@ -123,7 +123,7 @@ public interface Apis {
     Observable<List<ValidationRes>> checkValidationMobile(@Body Validation validation);
 
     @POST("apiw/mobilewrap/RegisterUser")
-    Observable<BaseResponse> registerUser(@Header("Authorization") String authority, @Body RegisterObj RegisterObj);
+    Observable<BaseResponse> registerUser(@Header("Authorization") String authority, @Body RegisterObj registerObj);
 
     @POST("apiw/mobilewrap/GetAllOstans")
     Observable<BaseResponse<List<StatsObj>>> getAllOstan(@Header("Authorization") String authority);
@@ -202,7 +202,7 @@ public interface Apis {
     Observable<BaseResponse<List<ResourceObj>>> getResource(@Header("Authorization") String authority, @Path("resourceId") String resourceId);
 
     @POST("apiw/mobilewrap/ExamResultDetail")
-    Observable<BaseResponse<StatusExamRes>> getStatusExam(@Header("Authorization") String authority, @Body StatusExamReq statusExamResReq);
+    Observable<BaseResponse<StatusExamRes>> getStatusExam(@Header("Authorization") String authority, @Body StatusExamReq statusExamReq);
 
     @POST("apiw/mobilewrap/ShowClass")
     Observable<BaseResponse<List<Course>>> getUserCourse(@Header("Authorization") String authority, @Body GetUserCourseReq getUserCourseReq);

@@ -114,7 +114,7 @@ public class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create(gson));
     }
 
-    public static <T> T getClient(Class<T> rclient) {
-        return getRetrofitClient().create(rclient);
+    public static <T> T getClient(Class<T> serviceClass) {
+        return getRetrofitClient().create(serviceClass);
     }
 }

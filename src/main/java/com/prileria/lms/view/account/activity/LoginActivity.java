@@ -206,7 +206,7 @@ public class LoginActivity extends BaseActivity {
                             // A non-null mobile version means an update is on offer, and the
                             // dialog then decides whether to go on to the home page.
                             if(response.getUserInfo().getMobileVersion() != null) {
-                                showDialogout(response);
+                                showUpdateDialog(response);
                             }else{
                                 goHomePage(response);
                             }
@@ -236,12 +236,12 @@ public class LoginActivity extends BaseActivity {
         finish();
     }
 
-    protected void showDialogout(final UserInfoRes infoRes) {
+    protected void showUpdateDialog(final UserInfoRes infoRes) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_login);
         DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
         DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
-        DefaultTextView txt_login = dialog.findViewById(R.id.txt_accept);
+        DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
 
         // An IsForced value of exactly 1 marks the update as mandatory. Any other value makes it
         // optional.
@@ -263,7 +263,7 @@ public class LoginActivity extends BaseActivity {
                 dialog.dismiss();
         });
 
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
             downloadInit(infoRes.getUserInfo().getMobileVersion().getFilePath());
             dialog.dismiss();
         });

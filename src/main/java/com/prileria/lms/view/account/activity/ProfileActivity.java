@@ -346,16 +346,16 @@ public class ProfileActivity extends BaseActivity {
             // Rotation works on the picked image's Base64, so it is offered only after a camera or
             // gallery pick.
             if (!TextUtils.isEmpty(imgBase64))
-                new RotateIMageDialog(context, imgBase64, new RotateIMageDialog.OnImwgResult() {
+                new RotateIMageDialog(context, imgBase64, new RotateIMageDialog.OnImageResult() {
                     @Override
-                    public void getBitmap(Bitmap response) {
-                        profile_image.setImageBitmap(response);
+                    public void getBitmap(Bitmap bitmap) {
+                        profile_image.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void getBase64(String bse64) {
+                    public void getBase64(String base64) {
                         // The rotated image replaces the one that setProfile will submit.
-                        imgBase64 = bse64;
+                        imgBase64 = base64;
                     }
                 }).show();
         });

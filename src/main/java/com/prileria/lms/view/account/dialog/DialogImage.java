@@ -27,8 +27,8 @@ public class DialogImage extends BaseDialogFragment {
     public DialogImage() {
     }
 
-    public DialogImage(OnSelect OnSelect) {
-        this.onSelect = OnSelect;
+    public DialogImage(OnSelect onSelect) {
+        this.onSelect = onSelect;
     }
 
     @Override

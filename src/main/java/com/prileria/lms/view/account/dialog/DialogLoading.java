@@ -50,8 +50,8 @@ public class DialogLoading extends BaseDialogFragment {
      * Max is set before progress so the value is measured against the new total. For example, 30
      * with a total of 120 shows a quarter full.
      */
-    public void setProgress(int sendeProgress, int total) {
+    public void setProgress(int progress, int total) {
         progress_loading.setMax(total);
-        progress_loading.setProgress(sendeProgress);
+        progress_loading.setProgress(progress);
     }
 }

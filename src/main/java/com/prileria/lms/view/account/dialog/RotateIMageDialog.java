@@ -18,18 +18,18 @@ public class RotateIMageDialog extends Dialog {
     private String base64;
     private Bitmap bitmap;
 
-    private OnImwgResult onImwgResult;
+    private OnImageResult onImageResult;
 
     /**
      * Views are looked up first because setData(base64) needs img. The dialog shows itself as soon
      * as it is built.
      */
-    public RotateIMageDialog(Context context, String base64, OnImwgResult onImwgResult) {
+    public RotateIMageDialog(Context context, String base64, OnImageResult onImageResult) {
         super(context, R.style.FullScreenDialog);
         this.setContentView(R.layout.dialog_rotate_image);
         this.context = context;
-        this.onImwgResult = onImwgResult;
-        setData();
+        this.onImageResult = onImageResult;
+        bindViews();
         setData(base64);
 
 
@@ -45,7 +45,7 @@ public class RotateIMageDialog extends Dialog {
         show();
     }
 
-    public void setData() {
+    public void bindViews() {
         ic_rotate = (IconTextView) findViewById(R.id.ic_rotate);
         ic_ok = (IconTextView) findViewById(R.id.ic_ok);
         img = (ImageView) findViewById(R.id.img);
@@ -64,18 +64,18 @@ public class RotateIMageDialog extends Dialog {
 
         // Hands the current bitmap and its base64 to the listener, then closes.
         ic_ok.setOnClickListener(view -> {
-            onImwgResult.getBitmap(bitmap);
-            onImwgResult.getBase64(base64);
+            onImageResult.getBitmap(bitmap);
+            onImageResult.getBase64(base64);
             dismiss();
         });
     }
 
-    public void setOnEventListener(OnImwgResult onImwgResult) {
-        this.onImwgResult = onImwgResult;
+    public void setOnEventListener(OnImageResult onImageResult) {
+        this.onImageResult = onImageResult;
     }
 
 
-    public interface OnImwgResult {
+    public interface OnImageResult {
 
         void getBitmap(Bitmap bitmap);
 

@@ -232,14 +232,14 @@ public class UserCourseActivity extends BaseActivity {
 
     /**
      * A new adapter is built on every load, so a filter chosen from the menu is dropped when the
-     * list reloads. The same list is passed to both addItems and setMailnArrayFilter.
+     * list reloads. The same list is passed to both addItems and setMainArrayFilter.
      */
-    private void setData(List<Course> basket) {
+    private void setData(List<Course> courses) {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new AdapterCategoriCourse();
         recycler.setAdapter(adapter);
-        adapter.addItems(basket);
-        adapter.setMailnArrayFilter(basket);
+        adapter.addItems(courses);
+        adapter.setMainArrayFilter(courses);
     }
 
 
@@ -307,7 +307,7 @@ public class UserCourseActivity extends BaseActivity {
         dialog.setContentView(R.layout.dialog_login);
         final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);
         final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_login = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
+        final DefaultTextView txt_accept = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
         if (statusExamRes.getState() == 1) {
             txt_title.setText(getString(R.string.alarm_midle_exam));
         } else if (statusExamRes.getState() == 5) {
@@ -318,7 +318,7 @@ public class UserCourseActivity extends BaseActivity {
                     statusExamRes.getPassPercent() + "% می باشد");
         }
         txt_cancel.setOnClickListener(v -> dialog.dismiss());
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
             dialog.dismiss();
             final Intent intent = new Intent(context, ExamActivity.class);
             intent.putExtra("EXAM_ID", examId);

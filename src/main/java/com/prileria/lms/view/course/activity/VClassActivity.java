@@ -75,7 +75,7 @@ public class VClassActivity extends BaseActivity {
             txt_title.setText(this.getString(R.string.virtual_class));
             layout_no_data.setVisibility(View.GONE);
             recycler.setVisibility(View.VISIBLE);
-            getResource(mScoId);
+            getVClass(mScoId);
         }
 
     }
@@ -96,10 +96,10 @@ public class VClassActivity extends BaseActivity {
                             boolean isAppInstalled = AppHelper.appInstalledOrNot(context, "air.com.adobe.connectpro");
                             if (isAppInstalled) {
                                 //This intent will help you to launch if the package is already installed
-                                String temp = message.replace("##meetingPath##", adapterSubVirtualClass.getItem(position).getUrlPath());
+                                String meetingUrl = message.replace("##meetingPath##", adapterSubVirtualClass.getItem(position).getUrlPath());
                                 // The template from the last successful response has its
                                 // "##meetingPath##" placeholder replaced by the item's URL path.
-                                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(temp));
+                                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(meetingUrl));
                                 startActivity(myIntent);
                             } else {
                                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://cafebazaar.ir/app/air.com.adobe.connectpro/?l=fa"));
@@ -120,7 +120,7 @@ public class VClassActivity extends BaseActivity {
         ));
     }
 
-    private void getResource(String mScoId) {
+    private void getVClass(String mScoId) {
         showLoading();
         // Both the sco id and the exam id go to the request.
         vclassRequest = new CourseStore().getAdobeVclass(mScoId, examId).subscribe(new Subscriber<BaseResponse<AdobeVclass>>() {

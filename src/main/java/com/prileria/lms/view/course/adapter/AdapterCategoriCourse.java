@@ -77,7 +77,7 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
     /**
      * Must be called before filtering; every filter run reads from this list.
      */
-    public void setMailnArrayFilter(List<Course> originList) {
+    public void setMainArrayFilter(List<Course> originList) {
         this.originList = originList;
     }
 
@@ -94,8 +94,8 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
                 Calendar calStart = AppHelper.convertFormatDate(obj.getStartDate());
                 Calendar calEnd = AppHelper.convertFormatDate(obj.getEndDateExam());
 
-                long dayOfCours = AppHelper.printDifference(calStart.getTime(), calEnd.getTime());
-                long dayOfMode = AppHelper.printDifference(calendarToday.getTime(), calEnd.getTime());
+                long courseDays = AppHelper.daysBetween(calStart.getTime(), calEnd.getTime());
+                long daysLeft = AppHelper.daysBetween(calendarToday.getTime(), calEnd.getTime());
 
                 // An exam whose end is already past shows a full ring.
                 if (calEnd.before(calendarToday)) {
@@ -103,19 +103,19 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
                 } else {
                     // Keeps the division below from dividing by zero when start and end fall on
                     // the same day.
-                    if (dayOfCours == 0) {
-                        dayOfCours += 1;
+                    if (courseDays == 0) {
+                        courseDays += 1;
                     }
                     // Percentage of the course already elapsed, in long arithmetic: 10 days in
                     // total with 4 left gives (400 / 10 - 100) * -1 = 60.
-                    float finalTemp = (((100 * dayOfMode) / dayOfCours) - 100) * -1;
+                    float elapsedPercent = (((100 * daysLeft) / courseDays) - 100) * -1;
                     // More days left than the course lasts (not started yet) gives a negative
                     // value, shown as 0.
-                    if (finalTemp < 0) {
-                        finalTemp = 0;
+                    if (elapsedPercent < 0) {
+                        elapsedPercent = 0;
                     }
 
-                    vh.donut_progress.setProgress((int) finalTemp); // DonutProgress.setProgress takes an int
+                    vh.donut_progress.setProgress((int) elapsedPercent); // DonutProgress.setProgress takes an int
                 }
 
                 // Start and end are shown in the Jalali calendar with weekday and hour.
@@ -189,7 +189,7 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
     }
 
     /**
-     * Filters the list given to setMailnArrayFilter into the adapter's items.
+     * Filters the list given to setMainArrayFilter into the adapter's items.
      */
     public class CustomFilter extends android.widget.Filter {
 
@@ -220,28 +220,28 @@ public class AdapterCategoriCourse extends EndlessAdapter<Course> implements Fil
             } else {
                 // The lowercased, trimmed pattern is matched as a prefix.
                 final String filterPattern = constraint.toString().toLowerCase().trim();
-                for (final Course mWords : originList) {
+                for (final Course course : originList) {
 
                     // For "state", pattern "1" also takes states starting with "5", and "0" also
                     // takes "3" and "4"; other patterns match only their own prefix. A field other
                     // than "state" or "status" matches nothing.
                     if (field.equalsIgnoreCase("state")) {
                         if (filterPattern.equalsIgnoreCase("1")) {
-                            if (mWords.getState().toLowerCase().startsWith(filterPattern) || mWords.getState().toLowerCase().startsWith("5")) {
-                                filteredList.add(mWords);
+                            if (course.getState().toLowerCase().startsWith(filterPattern) || course.getState().toLowerCase().startsWith("5")) {
+                                filteredList.add(course);
                             }
                         } else if (filterPattern.equalsIgnoreCase("0")) {
-                            if (mWords.getState().toLowerCase().startsWith(filterPattern) || mWords.getState().toLowerCase().startsWith("3") || mWords.getState().toLowerCase().startsWith("4")) {
-                                filteredList.add(mWords);
+                            if (course.getState().toLowerCase().startsWith(filterPattern) || course.getState().toLowerCase().startsWith("3") || course.getState().toLowerCase().startsWith("4")) {
+                                filteredList.add(course);
                             }
                         } else {
-                            if (mWords.getState().toLowerCase().startsWith(filterPattern)) {
-                                filteredList.add(mWords);
+                            if (course.getState().toLowerCase().startsWith(filterPattern)) {
+                                filteredList.add(course);
                             }
                         }
                     } else if (field.equalsIgnoreCase("status")) {
-                        if (mWords.getIsActive().toLowerCase().startsWith(filterPattern)) {
-                            filteredList.add(mWords);
+                        if (course.getIsActive().toLowerCase().startsWith(filterPattern)) {
+                            filteredList.add(course);
                         }
                     }
                 }

@@ -119,14 +119,14 @@ public class AdapterHomeWork extends EndlessAdapter<CourseData> {
             // file, or shows a toast when the item has no homework.
             vh.img_avatar.setOnClickListener(v -> {
                 if (obj.getLo().getHomeWork() != null && obj.getLo().getHomeWork().size() > 0)
-                    AppHelper.statDownlad(context, obj.getLo().getHomeWork().get(0).getHomeWorkPath());
+                    AppHelper.startDownload(context, obj.getLo().getHomeWork().get(0).getHomeWorkPath());
                 else
                     Toast.makeText(context, "اخلال در اطلاعات دریافتی", Toast.LENGTH_SHORT).show();
             });
             // Downloads the path of the first user answer of the first homework.
             vh.img_avatar_home_work_user.setOnClickListener(v -> {
                 if (obj.getLo().getHomeWork() != null && obj.getLo().getHomeWork().size() > 0)
-                    AppHelper.statDownlad(context, obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerPath());
+                    AppHelper.startDownload(context, obj.getLo().getHomeWork().get(0).getHomeWorkUserAnswers().get(0).getHomeWorkUserAnswerPath());
                 else
                     Toast.makeText(context, "اخلال در اطلاعات دریافتی", Toast.LENGTH_SHORT).show();
             });

@@ -54,7 +54,7 @@ public class AdapterResource extends EndlessAdapter<ResourceObj> {
             ADVViewHolder vh = (ADVViewHolder) holder;
             vh.txt_title.setText(obj.getName());
             vh.txt_type.setText(obj.getType());
-            vh.itemView.setOnClickListener(v -> AppHelper.statDownlad(context, obj.getPath()));
+            vh.itemView.setOnClickListener(v -> AppHelper.startDownload(context, obj.getPath()));
         }
     }
 

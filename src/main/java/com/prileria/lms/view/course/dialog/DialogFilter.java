@@ -92,7 +92,7 @@ public class DialogFilter extends BaseDialogFragment {
     Context context;
 
     OnSelectListener onSelectListener;
-    private Subscription departments;
+    private Subscription departmentsRequest;
 
     /** For the system, which recreates a shown dialog; that copy closes (BaseDialogFragment). */
     public DialogFilter() {
@@ -278,7 +278,7 @@ public class DialogFilter extends BaseDialogFragment {
         // Closed in onNext or onError. onCompleted leaves it alone.
         ProgressDialog progressDialog = new ProgressDialog(context);
         progressDialog.show();
-        departments = new CourseStore().getDepartment().subscribe(new Subscriber<BaseResponse<List<Departments>>>() {
+        departmentsRequest = new CourseStore().getDepartment().subscribe(new Subscriber<BaseResponse<List<Departments>>>() {
             @Override
             public void onCompleted() {
 
@@ -303,8 +303,8 @@ public class DialogFilter extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
-        if (departments != null)
-            departments.unsubscribe();
+        if (departmentsRequest != null)
+            departmentsRequest.unsubscribe();
         super.onDestroyView();
     }
 }

@@ -47,7 +47,7 @@ public class DialogPreViewBasket extends BaseDialogFragment implements AdapterPr
 
     public interface OnSelectListener {
         void setOnSubmit();
-        void setOnDeleted(int size);
+        void setOnDeleted(int position);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class DialogSetCustomeCredit extends BaseDialogFragment implements Adapte
     public interface OnSelectListener {
 
         void setOnDCancel();
-        void setOnSubmit(String custom);
+        void setOnSubmit(String amount);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ReferenceFrag extends BaseFragment {
     @BindView(R.id.recycler) RecyclerView recycler;
     @BindView(R.id.layout_no_data) CardView layout_no_data;
     List<CourseData> courseData;
-    AdapterReference adapterRefrence;
+    AdapterReference adapterReference;
     public static ReferenceFrag newInstance(List<CourseData> courseData){
         ReferenceFrag frag = new ReferenceFrag();
         Bundle data = new Bundle();
@@ -45,14 +45,14 @@ public class ReferenceFrag extends BaseFragment {
     @Override
     protected void initializeFragment() {
         recycler.setLayoutManager(new LinearLayoutManager(context));
-        adapterRefrence = new AdapterReference();
-        recycler.setAdapter(adapterRefrence);
+        adapterReference = new AdapterReference();
+        recycler.setAdapter(adapterReference);
         courseData = (List<CourseData>)getArguments().getSerializable("LO_OBJ");
         // Only a null list shows the no-data card; an empty one leaves a blank recycler.
         if (courseData!=null){
             layout_no_data.setVisibility(View.GONE);
             recycler.setVisibility(View.VISIBLE);
-            adapterRefrence.addItems(courseData);
+            adapterReference.addItems(courseData);
         }else{
             layout_no_data.setVisibility(View.VISIBLE);
             recycler.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ import java.util.List;
 public class VirtualClassFrag extends BaseFragment {
     @BindView(R.id.recycler) RecyclerView recycler;
     @BindView(R.id.layout_no_data) CardView layout_no_data;
-    AdapterVirtualClass adapterContent;
+    AdapterVirtualClass adapterVirtualClass;
     List<CourseData> courseData;
     String examId;
     public static VirtualClassFrag newInstance(List<CourseData> courseData, String examId){
@@ -47,16 +47,16 @@ public class VirtualClassFrag extends BaseFragment {
 
     @Override
     protected void initializeFragment() {
-        adapterContent= new AdapterVirtualClass();
+        adapterVirtualClass= new AdapterVirtualClass();
         recycler.setLayoutManager(new LinearLayoutManager(context));
         courseData = (List<CourseData>)getArguments().getSerializable("LO_OBJ");
         examId = getArguments().getString("EXAM_ID");
-        recycler.setAdapter(adapterContent);
+        recycler.setAdapter(adapterVirtualClass);
         // Only a null list shows the no-data card; an empty one leaves a blank recycler.
         if (courseData!=null){
             layout_no_data.setVisibility(View.GONE);
             recycler.setVisibility(View.VISIBLE);
-            adapterContent.addItems(courseData);
+            adapterVirtualClass.addItems(courseData);
         }else{
             layout_no_data.setVisibility(View.VISIBLE);
             recycler.setVisibility(View.GONE);

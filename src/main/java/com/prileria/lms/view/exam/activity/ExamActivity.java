@@ -209,7 +209,7 @@ public class ExamActivity extends BaseActivity {
     public void nextQuestion() {
 
         // No page change fires on the last page, so its answer is saved here. lastPage + 1 with
-        // balance -1 gives index lastPage. The second call saves the page before it, if any.
+        // offset -1 gives index lastPage. The second call saves the page before it, if any.
         if (exams.size() == viewpager.getCurrentItem() + 1) {
             checkAnswer(lastPage + 1,false,-1);
             if (lastPage > 0)
@@ -258,12 +258,12 @@ public class ExamActivity extends BaseActivity {
     }
 
     /**
-     * The question used is exams[position + balance], which must be a valid index. Its selected
+     * The question used is exams[position + offset], which must be a valid index. Its selected
      * alternate ids are sent, even when none are selected. Nothing is sent when the question has
      * no alternates.
      */
-    public void checkAnswer(int position, boolean isSowLoading, int balance) {
-        List<MultipleQAlternate> array = exams.get(position + (balance)).getMultipleQuestion().getMultipleQAlternates();
+    public void checkAnswer(int position, boolean isShowLoading, int offset) {
+        List<MultipleQAlternate> array = exams.get(position + offset).getMultipleQuestion().getMultipleQAlternates();
 
         ArrayList<Integer> arrayAnswer = new ArrayList<>();
 
@@ -273,7 +273,7 @@ public class ExamActivity extends BaseActivity {
                     arrayAnswer.add(array.get(i).getAlternateId());
                 }
             }
-            setAnswer(String.valueOf(exams.get(position + (balance)).getMultipleQuestion().getiD()), arrayAnswer, isSowLoading);
+            setAnswer(String.valueOf(exams.get(position + offset).getMultipleQuestion().getiD()), arrayAnswer, isShowLoading);
         }
     }
 
@@ -398,15 +398,15 @@ public class ExamActivity extends BaseActivity {
 
         TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
 
-        TextView txt_login = (TextView) dialog.findViewById(R.id.txt_accept);
+        TextView txt_accept = (TextView) dialog.findViewById(R.id.txt_accept);
 
         txt_title.setText(getString(R.string.alarm_finish_exam));
 
-        txt_login.setText(getString(R.string.finish_exam));
+        txt_accept.setText(getString(R.string.finish_exam));
 
         txt_cancel.setOnClickListener(v -> dialog.dismiss());
 
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
             getExam(examId, examStatus, true);
             dialog.dismiss();
         });
@@ -485,7 +485,7 @@ public class ExamActivity extends BaseActivity {
 
         showLoading();
 
-        ExamStore studyGroupDataStore = new ExamStore();
+        ExamStore examStore = new ExamStore();
 
         Subscriber<BaseResponseList<PollObj, List<ExtraDataPoll>>> subscriber = new Subscriber<BaseResponseList<PollObj, List<ExtraDataPoll>>>() {
             @Override public void onCompleted() {
@@ -515,7 +515,7 @@ public class ExamActivity extends BaseActivity {
                 }
             }
         };
-        studyGroupDataStore.getAllSurveyQuestion(examId).subscribe(subscriber);
+        examStore.getAllSurveyQuestion(examId).subscribe(subscriber);
 
     }
 
@@ -589,11 +589,11 @@ public class ExamActivity extends BaseActivity {
         count = exams.size();
         if (exams != null && exams.size() > 0) {
             for (int i = 0; i < exams.size(); i++) {
-                Bundle b = new Bundle();
-                b.putSerializable("EXT_QUESTION", exams.get(i));
+                Bundle args = new Bundle();
+                args.putSerializable("EXT_QUESTION", exams.get(i));
                 // 0-based, unlike the numbers shown to the user.
-                b.putInt("QUESTION_POSITION", i);
-                creator.add("question", QuestionDetailFragment.class, b);
+                args.putInt("QUESTION_POSITION", i);
+                creator.add("question", QuestionDetailFragment.class, args);
             }
         }
 

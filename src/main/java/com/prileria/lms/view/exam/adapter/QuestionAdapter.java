@@ -90,7 +90,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
         // The lambdas capture the bind-time position. notifyDataSetChanged in update/setArray
         // rebinds all rows, so the captured indices are refreshed.
         holder.img_link.setOnClickListener(v -> {
-            AppHelper.statDownlad(context,array.get(position).getFile());
+            AppHelper.startDownload(context,array.get(position).getFile());
         });
         holder.card_item.setOnClickListener(v->{
             // Always passes true; the card reports which row was tapped and does not toggle.

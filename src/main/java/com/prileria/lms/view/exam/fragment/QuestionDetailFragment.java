@@ -84,7 +84,7 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
         }
         setData();
         img_link.setOnClickListener(v -> {
-            stateDownload(exam.getMultipleQuestion().getFile());
+            startDownload(exam.getMultipleQuestion().getFile());
         });
 
         // Save and next both advance. The host context must be an ExamActivity, or the cast
@@ -118,7 +118,7 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
      * last path segment, e.g. ".../docs/a.pdf" saves as "a.pdf". A link without "/" uses the whole
      * link as the name.
      */
-    private void stateDownload(String link) {
+    private void startDownload(String link) {
 
         File folderDestination = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/WEBILE/");
         if (!folderDestination.exists()) {

@@ -134,16 +134,16 @@ public class MainActivity extends BaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         recycler.setAdapter(new DrawerAdapter(context, title, icon));
 
-        String[] title_drawer = getResources().getStringArray(R.array.dashboard);
+        String[] title_dashboard = getResources().getStringArray(R.array.dashboard);
         // Four icons for the four R.array.dashboard entries, in the order handled by the dashboard
         // click switch.
-        Integer[] icon_drawer = {R.drawable.course,
+        Integer[] icon_dashboard = {R.drawable.course,
                 R.drawable.my_courses,
                 R.drawable.financial,
                 R.drawable.news};
         // Two columns lay the four tiles out as a 2x2 grid.
         recycler_main.setLayoutManager(new GridLayoutManager(context, 2));
-        recycler_main.setAdapter(new DashbourdAdapter(context, title_drawer, icon_drawer));
+        recycler_main.setAdapter(new DashbourdAdapter(context, title_dashboard, icon_dashboard));
 
         // A caller can pass ORDER_COUNT. When it is present and not "0", the shop opens right away
         // on top of this screen. A null or empty extra is skipped.
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity {
                         Intent intent = new Intent(context, ContentActivity.class);
                         // The help path comes from ReleaseInfo and is passed to ContentActivity
                         // under HELP_PATH.
-                        intent.putExtra("HELP_PATH", ReleaseInfo.getInfo().helpLing());
+                        intent.putExtra("HELP_PATH", ReleaseInfo.getInfo().helpLink());
                         startActivity(intent);
                         break;
                     case 11:
@@ -318,13 +318,13 @@ public class MainActivity extends BaseActivity {
 
         DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
         DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
-        DefaultTextView txt_login = dialog.findViewById(R.id.txt_accept);
+        DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
 
         txt_title.setText(getString(R.string.error_logout));
 
         txt_cancel.setOnClickListener(v -> dialog.dismiss());
         // The session is cleared before LoginActivity starts and before this screen finishes.
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
             AppStore.logout();
             dialog.dismiss();
             startActivity(new Intent(context, LoginActivity.class));

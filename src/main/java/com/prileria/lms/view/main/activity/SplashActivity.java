@@ -131,7 +131,7 @@ public class SplashActivity extends BaseActivity {
 
                 if (!TextUtils.isEmpty(response.getTypeInt()) && (response.getTypeInt().equalsIgnoreCase("0") || response.getTypeInt().equalsIgnoreCase("2"))) {
                     if (response.getUserInfo().getMobileVersion() != null) {
-                        showDialogout(response);
+                        showUpdateDialog(response);
                     } else
                         goHomePage(response);
                 } else {
@@ -159,17 +159,17 @@ public class SplashActivity extends BaseActivity {
 
 
 
-    protected void showDialogout(UserInfoRes infoRes) {
+    protected void showUpdateDialog(UserInfoRes infoRes) {
 
         Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_login);
         // Only its two buttons close the offer, so back cannot pass a forced update.
         dialog.setCancelable(false);
-        DefaultTextView txt_title, txt_cancel, txt_login;
+        DefaultTextView txt_title, txt_cancel, txt_accept;
 
         txt_title = dialog.findViewById(R.id.txt_title);
         txt_cancel = dialog.findViewById(R.id.txt_cancel);
-        txt_login = dialog.findViewById(R.id.txt_accept);
+        txt_accept = dialog.findViewById(R.id.txt_accept);
 
         if (infoRes.getUserInfo().getMobileVersion().getIsForced() == 1) {
             txt_title.setText("نسخه اپلیکیشن شما قدیمی بوده و شامل پشتیبانی نمی باشد. آیا هم اکنون مایل به دانلود آخرین نسخه هستید؟");
@@ -189,7 +189,7 @@ public class SplashActivity extends BaseActivity {
             dialog.dismiss();
         });
 
-        txt_login.setOnClickListener(v -> {
+        txt_accept.setOnClickListener(v -> {
             downloadInit(infoRes.getUserInfo().getMobileVersion().getFilePath());
             dialog.dismiss();
         });
@@ -259,14 +259,14 @@ public class SplashActivity extends BaseActivity {
             return;
         }
 
-        Uri Download_Uri;
+        Uri apkUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            Download_Uri = FileProvider.getUriForFile(this, "com.prileria.webile.fileProvider", file);
+            apkUri = FileProvider.getUriForFile(this, "com.prileria.webile.fileProvider", file);
         else
-            Download_Uri = Uri.fromFile(file);
+            apkUri = Uri.fromFile(file);
 
         Intent dialogIntent = new Intent(android.content.Intent.ACTION_INSTALL_PACKAGE);
-        dialogIntent.setDataAndType(Download_Uri, "application/vnd.android.package-archive");
+        dialogIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         dialogIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);        dialogIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
         startActivityForResult(dialogIntent, REQUEST_CODE_INSTALL_PACKAGE);
@@ -278,11 +278,11 @@ public class SplashActivity extends BaseActivity {
     public void updateProgram(String updateVersion, String downloadLink) {
         File newVersionFile = createNewVersionFile(updateVersion);
 
-        Uri Download_Uri;
+        Uri apkUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            Download_Uri = FileProvider.getUriForFile(this, "com.prileria.webile.provider", newVersionFile);
+            apkUri = FileProvider.getUriForFile(this, "com.prileria.webile.provider", newVersionFile);
         else
-            Download_Uri = Uri.fromFile(newVersionFile);
+            apkUri = Uri.fromFile(newVersionFile);
 
         if (!newVersionFile.exists()) {
 
@@ -307,7 +307,7 @@ public class SplashActivity extends BaseActivity {
                 public void onReceive(Context ctxt, Intent intent) {
 
                     Intent dialogIntent = new Intent(android.content.Intent.ACTION_VIEW);
-                    dialogIntent.setDataAndType(Download_Uri, manager.getMimeTypeForDownloadedFile(downloadId));
+                    dialogIntent.setDataAndType(apkUri, manager.getMimeTypeForDownloadedFile(downloadId));
                     dialogIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     dialogIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
@@ -321,7 +321,7 @@ public class SplashActivity extends BaseActivity {
 
         } else {
             Intent dialogIntent = new Intent(android.content.Intent.ACTION_INSTALL_PACKAGE);
-            dialogIntent.setDataAndType(Download_Uri, "application/vnd.android.package-archive");
+            dialogIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             dialogIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             dialogIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

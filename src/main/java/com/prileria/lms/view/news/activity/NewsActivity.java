@@ -129,7 +129,7 @@ public class NewsActivity extends BaseActivity {
                 });
     }
 
-    private void setData(List<News> basket) {
+    private void setData(List<News> newsList) {
 
         // Each successful response builds a fresh layout manager and adapter, replacing any
         // earlier rows instead of appending.
@@ -137,7 +137,7 @@ public class NewsActivity extends BaseActivity {
 
         adapter = new AdapterNews();
         recycler.setAdapter(adapter);
-        adapter.addItems(basket);
+        adapter.addItems(newsList);
 
 
     }

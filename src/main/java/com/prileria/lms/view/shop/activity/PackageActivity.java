@@ -218,9 +218,9 @@ public class PackageActivity extends BaseActivity implements AdapterPackage.Char
     }
 
     @Override
-    public void getOnSelectedItem(int positoin) {
+    public void getOnSelectedItem(int position) {
         // A listed plan is sent by its id, taken from the adapter row at that position, with the
         // amount left null.
-        setPayCharge(new SetChargePackage(null, String.valueOf(adapterPackage.getItem(positoin).getCreditPlanId())));
+        setPayCharge(new SetChargePackage(null, String.valueOf(adapterPackage.getItem(position).getCreditPlanId())));
     }
 }

@@ -25,7 +25,7 @@ public class DialogMustDeleted extends BaseDialogFragment implements AdapterMust
     AdapterMustDelete adapter;
     Context context;
     OnSelectListener onSelectListener;
-    List<String> course;
+    List<String> courses;
     @BindView(R.id.txt_title)
     TextView txt_title;
     @BindView(R.id.txt_submit)
@@ -37,10 +37,10 @@ public class DialogMustDeleted extends BaseDialogFragment implements AdapterMust
     public DialogMustDeleted() {
     }
 
-    public DialogMustDeleted(Context context, List<String> course, OnSelectListener onSelectListener) {
+    public DialogMustDeleted(Context context, List<String> courses, OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.context = context;
-        this.course = course;
+        this.courses = courses;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DialogMustDeleted extends BaseDialogFragment implements AdapterMust
         txt_submit.setVisibility(View.GONE);
         // Passing this as BasketListener routes row deletions to addOnDeleted.
         adapter = new AdapterMustDelete(this);
-        adapter.addItems(course);
+        adapter.addItems(courses);
         // Uses the context given to the constructor, not the fragment's own.
         recycler.setLayoutManager(new LinearLayoutManager(context));
         recycler.setAdapter(adapter);

@@ -162,7 +162,7 @@ public class MainActivityTest {
         assertEquals(ContentActivity.class, help.getClass());
         assertTrue(host.visibleTexts().contains("راهنما"));
         WebView page = help.findViewById(R.id.web_view);
-        assertEquals(ReleaseInfo.getInfo().helpLing(), shadowOf(page).getLastLoadedUrl());
+        assertEquals(ReleaseInfo.getInfo().helpLink(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
