@@ -29,8 +29,8 @@ public class CustomSnackBar {
 
         Snackbar.SnackbarLayout sbv = (Snackbar.SnackbarLayout) sn.getView();
 
-        TextView text = (TextView) sbv.findViewById(R.id.snackbar_text);
-        Button btn = (Button) sbv.findViewById(R.id.snackbar_action);
+        TextView text = sbv.findViewById(R.id.snackbar_text);
+        Button btn = sbv.findViewById(R.id.snackbar_action);
         // INVISIBLE, not GONE, so the stock views still take up their layout space.
         text.setVisibility(View.INVISIBLE);
         btn.setVisibility(View.INVISIBLE);

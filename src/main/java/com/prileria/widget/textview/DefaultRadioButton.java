@@ -74,8 +74,7 @@ public class DefaultRadioButton extends AppCompatRadioButton {
         // Skipped in the layout editor preview, so no asset load or conversion happens there.
         if (!this.isInEditMode()) {
             setText(FarsiUtil.Convert(getText().toString()));
-            Typeface tf = getTypeface(getContext());
-            setTypeface(tf);
+            setTypeface(getTypeface(getContext()));
             removeHtmlTags();
         }
     }

@@ -224,7 +224,7 @@ public final class Host {
 
     /** Taps a row of a list on the current screen with a finger (down and up on its middle). */
     public Activity tapRow(int listId, int position, Duration time) throws Exception {
-        tapRow((RecyclerView) current.findViewById(listId), position);
+        tapRow(current.findViewById(listId), position);
         return run(time);
     }
 

@@ -674,7 +674,7 @@ public class ProfileActivity extends BaseActivity {
                             into(profile_image);
                     // On any failure the error is only logged, and imgBase64 keeps its previous
                     // value.
-                    imgBase64 = AppHelper.getBitmapFileAsBase64(new File(String.valueOf(mCurrentPhotoPath)));
+                    imgBase64 = AppHelper.getBitmapFileAsBase64(new File(mCurrentPhotoPath));
                 } catch (Exception e) {
                     Log.e("camera", String.valueOf(e.getMessage()), e);
                 }

@@ -46,9 +46,9 @@ public class RotateIMageDialog extends Dialog {
     }
 
     public void bindViews() {
-        ic_rotate = (IconTextView) findViewById(R.id.ic_rotate);
-        ic_ok = (IconTextView) findViewById(R.id.ic_ok);
-        img = (ImageView) findViewById(R.id.img);
+        ic_rotate = findViewById(R.id.ic_rotate);
+        ic_ok = findViewById(R.id.ic_ok);
+        img = findViewById(R.id.img);
         initListener();
     }
 

@@ -281,9 +281,9 @@ public class UserCourseActivity extends BaseActivity {
     private void showDialogFinishExam(final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_finish_exam);
-        final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_accept = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
+        final DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
         txt_accept.setText(getString(R.string.show_exam));
         txt_cancel.setOnClickListener(v -> {
             dialog.dismiss();
@@ -305,9 +305,9 @@ public class UserCourseActivity extends BaseActivity {
     private void showAlarm(final StatusExamRes statusExamRes, final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_login);
-        final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_accept = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
+        final DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
         if (statusExamRes.getState() == 1) {
             txt_title.setText(getString(R.string.alarm_midle_exam));
         } else if (statusExamRes.getState() == 5) {
@@ -338,10 +338,10 @@ public class UserCourseActivity extends BaseActivity {
     private void showAlarmExamCompleted(final StatusExamRes statusExamRes, final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_completed_exam);
-        final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_work_book = (DefaultTextView) dialog.findViewById(R.id.txt_work_book);
-        final DefaultTextView txt_extend = (DefaultTextView) dialog.findViewById(R.id.txt_extend);
+        final DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_work_book = dialog.findViewById(R.id.txt_work_book);
+        final DefaultTextView txt_extend = dialog.findViewById(R.id.txt_extend);
         if (statusExamRes.getState() == 2) {
             txt_extend.setVisibility(View.GONE);
 
@@ -445,15 +445,15 @@ public class UserCourseActivity extends BaseActivity {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_result);
         dialog.setCancelable(false);
-        final TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
-        final TextView txt_no_answer = (TextView) dialog.findViewById(R.id.txt_no_answer);
-        final TextView txt_true_answer = (TextView) dialog.findViewById(R.id.txt_true_answer);
-        final TextView txt_false_answer = (TextView) dialog.findViewById(R.id.txt_false_answer);
-        final TextView txt_result_percent = (TextView) dialog.findViewById(R.id.txt_result_percent);
-        final TextView txt_percent_true = (TextView) dialog.findViewById(R.id.txt_percent_true);
-        final TextView txt_status_exam = (TextView) dialog.findViewById(R.id.txt_status_exam);
-        final TextView txt_count_question = (TextView) dialog.findViewById(R.id.txt_count_question);
-        final TextView txt_submit = (TextView) dialog.findViewById(R.id.txt_submit);
+        final TextView txt_title = dialog.findViewById(R.id.txt_title);
+        final TextView txt_no_answer = dialog.findViewById(R.id.txt_no_answer);
+        final TextView txt_true_answer = dialog.findViewById(R.id.txt_true_answer);
+        final TextView txt_false_answer = dialog.findViewById(R.id.txt_false_answer);
+        final TextView txt_result_percent = dialog.findViewById(R.id.txt_result_percent);
+        final TextView txt_percent_true = dialog.findViewById(R.id.txt_percent_true);
+        final TextView txt_status_exam = dialog.findViewById(R.id.txt_status_exam);
+        final TextView txt_count_question = dialog.findViewById(R.id.txt_count_question);
+        final TextView txt_submit = dialog.findViewById(R.id.txt_submit);
 
         txt_no_answer.setText(String.valueOf(examFinishRes.getNoAnswer()));
         txt_true_answer.setText(String.valueOf(examFinishRes.getTrueAnswer()));
@@ -520,11 +520,11 @@ public class UserCourseActivity extends BaseActivity {
                                       final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_repeat_exam_detail);
-        final DefaultTextView txt_title = (DefaultTextView) dialog.findViewById(R.id.txt_title);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_detail = (DefaultTextView) dialog.findViewById(R.id.txt_detail);
-        final DefaultTextView txt_detail_exam = (DefaultTextView) dialog.findViewById(R.id.txt_detail_exam);
-        final DefaultTextView txt_repeat = (DefaultTextView) dialog.findViewById(R.id.txt_repeat);
+        final DefaultTextView txt_title = dialog.findViewById(R.id.txt_title);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_detail = dialog.findViewById(R.id.txt_detail);
+        final DefaultTextView txt_detail_exam = dialog.findViewById(R.id.txt_detail_exam);
+        final DefaultTextView txt_repeat = dialog.findViewById(R.id.txt_repeat);
         txt_title.setText(getString(R.string.you_befor_set_exam));
         txt_detail.setText(" شما از قابلیت تمدید مربوط به این آزمون " +
                 repeatExamDetail.getRepeatCounter() + "دفعه استفاده نموده اید شما می توانید با " +
@@ -579,10 +579,10 @@ public class UserCourseActivity extends BaseActivity {
     protected void showDialogRepeatLog(final List<ExamLog> examLogs, final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_repeat_log);
-        final TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
-        final TextView txt_no_data = (TextView) dialog.findViewById(R.id.txt_title);
-        final TextView txt_repeat = (TextView) dialog.findViewById(R.id.txt_repeat);
-        final RecyclerView recycler = (RecyclerView) dialog.findViewById(R.id.recycler);
+        final TextView txt_title = dialog.findViewById(R.id.txt_title);
+        final TextView txt_no_data = dialog.findViewById(R.id.txt_title);
+        final TextView txt_repeat = dialog.findViewById(R.id.txt_repeat);
+        final RecyclerView recycler = dialog.findViewById(R.id.recycler);
         if (examLogs != null && examLogs.size() > 0) {
             txt_no_data.setVisibility(View.GONE);
         } else {
@@ -608,8 +608,8 @@ public class UserCourseActivity extends BaseActivity {
     private void showDialogConfirmRepeatExam(final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_confirm_repeat_exam);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_repeat = (DefaultTextView) dialog.findViewById(R.id.txt_repeat);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_repeat = dialog.findViewById(R.id.txt_repeat);
         txt_cancel.setOnClickListener(v -> dialog.dismiss());
         txt_repeat.setOnClickListener(v -> {
             setRepeatExam(examId);
@@ -663,9 +663,9 @@ public class UserCourseActivity extends BaseActivity {
     private void dialogIncreaseCredit(SucsessRepeatExam response) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_increase_dialog);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_accept = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
-        final DefaultTextView txt_detail = (DefaultTextView) dialog.findViewById(R.id.txt_detail);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
+        final DefaultTextView txt_detail = dialog.findViewById(R.id.txt_detail);
         txt_detail.setText(response.getDescription());
         txt_cancel.setOnClickListener(v -> {
             dialog.dismiss();
@@ -685,9 +685,9 @@ public class UserCourseActivity extends BaseActivity {
     private void showDialogSucsessRepeatExam(final SucsessRepeatExam obj, final String examId) {
         final Dialog dialog = new Dialog(context, R.style.FullScreenDialog);
         dialog.setContentView(R.layout.dialog_sucsess_repeat_exam);
-        final DefaultTextView txt_cancel = (DefaultTextView) dialog.findViewById(R.id.txt_cancel);
-        final DefaultTextView txt_accept = (DefaultTextView) dialog.findViewById(R.id.txt_accept);
-        final DefaultTextView txt_detail = (DefaultTextView) dialog.findViewById(R.id.txt_detail);
+        final DefaultTextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
+        final DefaultTextView txt_accept = dialog.findViewById(R.id.txt_accept);
+        final DefaultTextView txt_detail = dialog.findViewById(R.id.txt_detail);
         txt_detail.setText("آزمون شما تمدید شد و سامانه به مدت " +
                 obj.getDay() + " روز تا تاریخ " + obj.getTime() +
                 "به شما مهلت مطالعه مجدد محتوای دوره و شزکت مجدد آزمون را داده است " +

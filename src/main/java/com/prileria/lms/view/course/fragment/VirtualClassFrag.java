@@ -14,7 +14,6 @@ import com.prileria.lms.base.BaseFragment;
 import com.prileria.lms.view.course.activity.VClassActivity;
 import com.prileria.lms.view.course.adapter.AdapterVirtualClass;
 import com.prileria.webservice.model.CourseData;
-import com.prileria.webservice.model.VClasses;
 import com.prileria.webservice.utils.RecyclerItemClickListener;
 
 import java.io.Serializable;
@@ -72,7 +71,7 @@ public class VirtualClassFrag extends BaseFragment {
                         Intent i = new Intent(context, VClassActivity.class);
                         // Only the first entry of the item's vClasses is opened; an item whose
                         // list is empty makes get(0) throw IndexOutOfBoundsException.
-                        i.putExtra("MSCO_ID", ((VClasses) courseData.get(position).getLo().getvClasses().get(0)).getmScoId());
+                        i.putExtra("MSCO_ID", courseData.get(position).getLo().getvClasses().get(0).getmScoId());
                         i.putExtra("EXAM_ID",examId);
                         startActivity(i);
                     }

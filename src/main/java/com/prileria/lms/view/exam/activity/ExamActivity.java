@@ -394,11 +394,11 @@ public class ExamActivity extends BaseActivity {
 
         dialog.setContentView(R.layout.dialog_login);
 
-        TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
 
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
 
-        TextView txt_accept = (TextView) dialog.findViewById(R.id.txt_accept);
+        TextView txt_accept = dialog.findViewById(R.id.txt_accept);
 
         txt_title.setText(getString(R.string.alarm_finish_exam));
 
@@ -419,11 +419,11 @@ public class ExamActivity extends BaseActivity {
 
         dialog.setContentView(R.layout.dialog_not_answer);
 
-        TextView txt_question = (TextView) dialog.findViewById(R.id.txt_question);
+        TextView txt_question = dialog.findViewById(R.id.txt_question);
 
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
 
-        TextView txt_accept = (TextView) dialog.findViewById(R.id.txt_accept);
+        TextView txt_accept = dialog.findViewById(R.id.txt_accept);
 
         txt_accept.setText(getString(R.string.finish_exam));
 
@@ -529,23 +529,23 @@ public class ExamActivity extends BaseActivity {
         // it.
         dialog.setCancelable(false);
 
-        TextView view = (TextView) dialog.findViewById(R.id.txt_title);
+        TextView view = dialog.findViewById(R.id.txt_title);
 
-        TextView txt_no_answer = (TextView) dialog.findViewById(R.id.txt_no_answer);
+        TextView txt_no_answer = dialog.findViewById(R.id.txt_no_answer);
 
-        TextView txt_true_answer = (TextView) dialog.findViewById(R.id.txt_true_answer);
+        TextView txt_true_answer = dialog.findViewById(R.id.txt_true_answer);
 
-        TextView txt_false_answer = (TextView) dialog.findViewById(R.id.txt_false_answer);
+        TextView txt_false_answer = dialog.findViewById(R.id.txt_false_answer);
 
-        TextView txt_result_percent = (TextView) dialog.findViewById(R.id.txt_result_percent);
+        TextView txt_result_percent = dialog.findViewById(R.id.txt_result_percent);
 
-        TextView txt_percent_true = (TextView) dialog.findViewById(R.id.txt_percent_true);
+        TextView txt_percent_true = dialog.findViewById(R.id.txt_percent_true);
 
-        TextView txt_status_exam = (TextView) dialog.findViewById(R.id.txt_status_exam);
+        TextView txt_status_exam = dialog.findViewById(R.id.txt_status_exam);
 
-        TextView txt_count_question = (TextView) dialog.findViewById(R.id.txt_count_question);
+        TextView txt_count_question = dialog.findViewById(R.id.txt_count_question);
 
-        TextView txt_submit = (TextView) dialog.findViewById(R.id.txt_submit);
+        TextView txt_submit = dialog.findViewById(R.id.txt_submit);
 
         txt_no_answer.setText(String.valueOf(examFinishRes.getNoAnswer()));
         txt_true_answer.setText(String.valueOf(examFinishRes.getTrueAnswer()));

@@ -72,8 +72,8 @@ public class AdapterPoll extends EndlessAdapter<PollObj> {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 for (QuestionPoll question : obj.getQuestions()) {
                     View questionView = inflater.inflate(R.layout.item_poll_question, vh.layout_answer, false);
-                    DefaultTextView txt_question = (DefaultTextView) questionView.findViewById(R.id.txt_question);
-                    RadioGroup radio_group = (RadioGroup) questionView.findViewById(R.id.radio_group);
+                    DefaultTextView txt_question = questionView.findViewById(R.id.txt_question);
+                    RadioGroup radio_group = questionView.findViewById(R.id.radio_group);
                     txt_question.setTextFromHtml(question.getText());
                     for (ExtraDataPoll option : options) {
                         DefaultRadioButton radio = new DefaultRadioButton(context);
@@ -100,8 +100,8 @@ public class AdapterPoll extends EndlessAdapter<PollObj> {
 
         public PollViewHolder(View itemView) {
             super(itemView);
-            txt_title = (DefaultTextViewBold) itemView.findViewById(R.id.txt_title);
-            layout_answer = (LinearLayout) itemView.findViewById(R.id.layout_answer);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            layout_answer = itemView.findViewById(R.id.layout_answer);
         }
     }
 }

@@ -55,8 +55,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
     @Override
     public QuestionAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_list_question, parent, false);
-        QuestionAdapter.ViewHolder viewHolder = new QuestionAdapter.ViewHolder(view);
-        return viewHolder;
+        return new QuestionAdapter.ViewHolder(view);
     }
 
     @Override
@@ -128,10 +127,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            card_item = (CardView) itemView.findViewById(R.id.card_item);
-            txt_title = (DefaultTextView) itemView.findViewById(R.id.txt_title);
-            txt_number = (DefaultTextView) itemView.findViewById(R.id.txt_number);
-            chk = (AppCompatCheckBox) itemView.findViewById(R.id.chk);
+            card_item = itemView.findViewById(R.id.card_item);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            txt_number = itemView.findViewById(R.id.txt_number);
+            chk = itemView.findViewById(R.id.chk);
             img_link = itemView.findViewById(R.id.img_link);
             img_check = itemView.findViewById(R.id.img_check);
             layout_back_question = itemView.findViewById(R.id.layout_back_question);

@@ -71,7 +71,7 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
     @Override
     protected void initializeFragment() {
         exam = (Exam) getArguments().getSerializable("EXT_QUESTION");
-        position = (int) getArguments().getInt("QUESTION_POSITION");
+        position = getArguments().getInt("QUESTION_POSITION");
     }
 
     @Override

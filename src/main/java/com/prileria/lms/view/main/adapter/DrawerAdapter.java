@@ -41,8 +41,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
         // No parent is passed, so the root's layout_ attributes from item_list_drawer are not
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_list_drawer, null, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
@@ -76,8 +75,8 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            txt_title = (TextView) itemView.findViewById(R.id.txt_title);
-            img_icon = (ImageView) itemView.findViewById(R.id.img_icon);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            img_icon = itemView.findViewById(R.id.img_icon);
             line = itemView.findViewById(R.id.line);
         }
 

@@ -66,8 +66,8 @@ public class AdapterMustDelete extends EndlessAdapter<String> {
 
         public CourseViewHolder(View itemView) {
             super(itemView);
-            txt_title = (DefaultTextView) itemView.findViewById(R.id.txt_title);
-            txt_delete = (TextView) itemView.findViewById(R.id.txt_delete);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            txt_delete = itemView.findViewById(R.id.txt_delete);
         }
     }
 }
