@@ -14,6 +14,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
 
+import com.prileria.webservice.Tags;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -60,13 +62,13 @@ public class ImageHelper {
 
 
     /**
-     * Request code 200 is the camera and 300 the gallery; non-OK results and other codes are
-     * ignored.
+     * Request code CAMERA_INTENT is the camera and GALLERY_INTENT the gallery; non-OK results and
+     * other codes are ignored.
      */
     public void onResult(int requestCode ,  int resultCode ,  Intent data)
     {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 200) {
+            if (requestCode == Tags.CAMERA_INTENT) {
                 try
                 {
                     // The camera returns no data here; the photo is read from the path saved by
@@ -79,7 +81,7 @@ public class ImageHelper {
                     Log.e("camera" , String.valueOf(e.getMessage()), e);
 
                 }
-            } else if (requestCode == 300) {
+            } else if (requestCode == Tags.GALLERY_INTENT) {
 
                 // The gallery returns its pick as the intent data; empty results are skipped.
                 if (data != null && data.getData() != null)
@@ -127,9 +129,9 @@ public class ImageHelper {
                 }
                 // Starting from the fragment routes the result to the fragment's onActivityResult.
                 if(fragment != null)
-                    fragment.startActivityForResult(cameraIntent, 200);
+                    fragment.startActivityForResult(cameraIntent, Tags.CAMERA_INTENT);
                 else
-                    activity.startActivityForResult(cameraIntent, 200);
+                    activity.startActivityForResult(cameraIntent, Tags.CAMERA_INTENT);
 
             }
         }
@@ -144,9 +146,9 @@ public class ImageHelper {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
 
         if(fragment != null)
-            fragment.startActivityForResult(Intent.createChooser(intent, "?????? ???"), 300);
+            fragment.startActivityForResult(Intent.createChooser(intent, "?????? ???"), Tags.GALLERY_INTENT);
         else
-            activity.startActivityForResult(Intent.createChooser(intent, "?????? ???"), 300);
+            activity.startActivityForResult(Intent.createChooser(intent, "?????? ???"), Tags.GALLERY_INTENT);
 
     }
 

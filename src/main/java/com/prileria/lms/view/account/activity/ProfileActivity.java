@@ -41,6 +41,7 @@ import com.prileria.lms.view.account.dialog.DialogImage;
 import com.prileria.lms.view.account.dialog.RotateIMageDialog;
 import com.prileria.webservice.DataProvider.AccountStore;
 import com.prileria.webservice.DataProvider.AppStore;
+import com.prileria.webservice.Tags;
 import com.prileria.webservice.model.CahngePass;
 import com.prileria.webservice.model.CityObj;
 import com.prileria.webservice.model.StatsObj;
@@ -66,8 +67,8 @@ import rx.Subscriber;
 public class ProfileActivity extends BaseActivity {
 
     /**
-     * Set when the camera's output file is created and read back when request 200 returns. It must
-     * survive until then, or the photo cannot be found.
+     * Set when the camera's output file is created and read back when request
+     * CAMERA_INTENT returns. It must survive until then, or the photo cannot be found.
      */
     String mCurrentPhotoPath;
 
@@ -277,8 +278,8 @@ public class ProfileActivity extends BaseActivity {
                     }
                 }
 
-                // Request code 200 selects the camera branch in onActivityResult.
-                startActivityForResult(cameraIntent, 200);
+                // Request code CAMERA_INTENT selects the camera branch in onActivityResult.
+                startActivityForResult(cameraIntent, Tags.CAMERA_INTENT);
             }
         }
 
@@ -293,8 +294,8 @@ public class ProfileActivity extends BaseActivity {
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        // Request code 300 selects the gallery branch in onActivityResult.
-        startActivityForResult(Intent.createChooser(intent, "?????? ???"), 300);
+        // Request code GALLERY_INTENT selects the gallery branch in onActivityResult.
+        startActivityForResult(Intent.createChooser(intent, "?????? ???"), Tags.GALLERY_INTENT);
 
     }
 
@@ -664,7 +665,7 @@ public class ProfileActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled pick leaves the shown image and imgBase64 unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 200) {
+            if (requestCode == Tags.CAMERA_INTENT) {
                 try {
                     // With EXTRA_OUTPUT set, the photo is in the file made before launch, so it is
                     // read from the stored path and the returned intent is not used.
@@ -678,7 +679,7 @@ public class ProfileActivity extends BaseActivity {
                 } catch (Exception e) {
                     Log.e("camera", String.valueOf(e.getMessage()), e);
                 }
-            } else if (requestCode == 300) {
+            } else if (requestCode == Tags.GALLERY_INTENT) {
                 if (data != null && data.getData() != null) {
                     final Uri selectedImage = data.getData();
                     profile_image.setImageURI(selectedImage);

@@ -235,7 +235,7 @@ public class CourseDetailActivity extends BaseActivity implements BaseFragment.F
         mNavController = FragNavController.newBuilder(savedInstanceState, getSupportFragmentManager(), R.id.container)
                 .transactionListener(this)
                 .rootFragmentListener(this, 5)
-                .popStrategy(1)
+                .popStrategy(FragNavController.UNIQUE_TAB_HISTORY)
                 .switchController((index, transactionOptions) -> {
                     bottomBar.selectTabAtPosition(index);
                 })
