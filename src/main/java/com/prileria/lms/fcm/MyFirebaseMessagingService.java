@@ -85,7 +85,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         defaults = defaults | Notification.DEFAULT_VIBRATE;
         defaults = defaults | Notification.DEFAULT_SOUND;
         mNotifyBuilder.setDefaults(defaults);
-        mNotifyBuilder.setContentText(objNotif.getContent());
         mNotifyBuilder.setAutoCancel(true);
 
         // A fixed id of 0 makes each new notification replace the previous one instead of

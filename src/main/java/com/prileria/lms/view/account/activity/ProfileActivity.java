@@ -511,7 +511,6 @@ public class ProfileActivity extends BaseActivity {
         UserInfo userInfo = new UserInfo();
         userInfo.setFirstName(txt_first_name.getText().toString());
         userInfo.setLastName(edt_last_name.getText().toString());
-        userInfo.setLastName(edt_last_name.getText().toString());
         userInfo.setProfileNameEn(txt_first_name_en.getText().toString());
         userInfo.setProfileFamilyEn(edt_last_name_en.getText().toString());
         userInfo.setEmail(txt_email.getText().toString());

@@ -28,7 +28,6 @@ public class DialogLoading extends BaseDialogFragment {
     public DialogLoading(Context context) {
         this.setCancelable(false);
         ((BaseActivity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        this.setCancelable(false);
     }
 
     @Override

@@ -77,7 +77,6 @@ public class ContentActivity extends BaseActivity implements AdvancedWebView.Lis
 
     private void setData(String link) {
         WebSettings webSettings = wb.getSettings();
-        wb.getSettings().setJavaScriptEnabled(true);
         webSettings.setJavaScriptEnabled(true);
         wb.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         // This screen's page callbacks show and hide the spinner.

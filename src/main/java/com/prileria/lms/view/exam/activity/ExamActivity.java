@@ -566,7 +566,6 @@ public class ExamActivity extends BaseActivity {
         txt_submit.setOnClickListener(v -> {
             dialog.dismiss();
             finish();
-            finish();
         });
 
         dialog.show();

@@ -104,7 +104,6 @@ public class QuestionDetailFragment extends BaseFragment implements QuestionAdap
 
     public void setData() {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(questionAdapter);
         txt_question.setText(exam.getMultipleQuestion().getText());
         // The adapter holds the exam's own alternates list, so selections written in onsetCheck
         // land in exam itself.

@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.downloader.OnDownloadListener;
 import com.downloader.PRDownloader;
@@ -70,8 +69,6 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initializeActivity() {
-        ButterKnife.bind(this);
-
         splash.setImageDrawable(getResources().getDrawable(ReleaseInfo.getInfo().backgroundSplash()));
         splash_logo.setImageDrawable(getResources().getDrawable(ReleaseInfo.getInfo().splashLogo()));
 

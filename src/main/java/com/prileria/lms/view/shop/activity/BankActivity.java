@@ -73,7 +73,6 @@ public class BankActivity extends BaseActivity implements AdvancedWebView.Listen
      */
     private void setData(String link) {
         WebSettings settings = wb.getSettings();
-        wb.getSettings().setJavaScriptEnabled(true);
         settings.setJavaScriptEnabled(true);
         wb.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         // This screen's page callbacks show and hide the spinner.

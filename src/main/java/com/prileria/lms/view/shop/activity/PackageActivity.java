@@ -211,7 +211,6 @@ public class PackageActivity extends BaseActivity implements AdapterPackage.Char
             // The screen closes after handing off to the browser, so going back does not return
             // here.
             finish();
-            finish();
         } else {
             showMessage("اختلال در عملیات");
         }
