@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Domain {
-    public static String UseerId;
+    public static String userId;
     public static boolean isUserLoggedIn;
     private Context context;
 
