@@ -7,11 +7,30 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.DimenRes;
 import android.support.annotation.IdRes;
 
+// Resource ids as compile-time constants.
 /**
  * Holds int constants only and is final, so nothing can subclass it or add state. Every value here
  * is a compile-time constant, and javac copies it into each class that reads it. If a value
  * changes, every class that uses it must be recompiled, or it keeps the old number.
+ * <p>
+ * Every field is a static final int with a constant initialiser, so Java copies the value into
+ * each class that reads it at compile time. A class compiled against an old value keeps that value
+ * until it is recompiled. Being constant expressions, these ids can also appear as annotation
+ * arguments and switch case labels.
+ * <p>
+ * Holds Android resource IDs as static final int fields initialised with literals. That makes each
+ * one a compile-time constant, so it can appear in switch case labels and annotation arguments. It
+ * also means javac copies the number into every class that reads it, so a changed value only takes
+ * effect after those classes are recompiled.
+ * <p>
+ * Every field is a static final int initialised from a literal, which makes it a compile-time
+ * constant. That is what lets these values appear as annotation arguments, where a plain field
+ * read would not compile. Java also copies such constants into every class that reads them when
+ * that class is compiled. So a changed value here only reaches a caller once that caller is
+ * recompiled. The "unused" suppression matters because any given build may read only a few of
+ * these fields.
  */
+@SuppressWarnings({"SpellCheckingInspection", "unused", "MissingDefault"})
 public final class R2 {
     /**
      * Each constant is static final and set from a literal, not read from another field. That lets
